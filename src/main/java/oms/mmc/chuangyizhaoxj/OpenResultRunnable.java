@@ -1,0 +1,29 @@
+package oms.mmc.chuangyizhaoxj;
+
+import android.content.Intent;
+
+import oms.mmc.fortunetelling.measuringtools.chuangyizhaoxiangji.lib.R;
+
+/**
+ * start a new Activity
+ *
+ */
+class OpenResultRunnable implements Runnable {
+	final ColorAnalysisTask task;
+
+	OpenResultRunnable(ColorAnalysisTask colorAnalysisTask){
+		task = colorAnalysisTask;
+	}
+
+	@Override
+	public void run() {
+		Intent localIntent = new Intent();
+		localIntent.setClass(task.activity.getActivity(), ZhaoxjResultActivity.class);
+		task.activity.getActivity().startActivity(localIntent);
+		task.activity.getActivity().finish();
+		// Called right after startActivity and finish, where Android applies the override
+		// transition.
+		task.activity.overridePendingTransition(R.anim.fade_in_center, R.anim.fade_out);
+	}
+
+}

@@ -1,0 +1,29 @@
+package oms.mmc.chuangyizhaoxj;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.umeng.analytics.b;
+
+/**
+ * start ZhaoxjEditActivity for a result
+ *
+ */
+class PictureEditClickListener implements View.OnClickListener{
+	final MainActivity activity;
+
+	PictureEditClickListener(MainActivity mainActivity){
+		activity = mainActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		b.b(activity.getActivity(), "Chuanyi_picture");
+		Intent localIntent = new Intent();
+		localIntent.setClass(activity.getActivity(), ZhaoxjEditActivity.class);
+		// Request code 1; SaveImageTask finishes the edit screen with result code 1 and an
+		// "imageName" extra.
+		activity.startActivityForResult(localIntent, 1);
+	}
+
+}

@@ -1,0 +1,30 @@
+package oms.mmc.chuangyizhaoxj;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * back to the camera page
+ *
+ */
+class ResultBackClickListener implements View.OnClickListener {
+	final ZhaoxjResultActivity activity;
+
+	ResultBackClickListener(ZhaoxjResultActivity zhaoxjResultActivity){
+		activity = zhaoxjResultActivity;
+	}
+
+	@Override
+	public void onClick(View view) {
+		// The bitmap is freed before leaving, since this screen finishes right after.
+		activity.recycleBitmap();
+		Intent localIntent = new Intent();
+		// "tag" tells MainActivity which screen sent it back.
+		localIntent.putExtra("tag", "ZhaoxjResultActivity");
+		localIntent.setClassName(activity.getBaseActivity(), "oms.mmc.chuangyizhaoxj.MainActivity");
+		localIntent.setFlags(268435456);
+		activity.startActivity(localIntent);
+		activity.finish();
+	}
+
+}

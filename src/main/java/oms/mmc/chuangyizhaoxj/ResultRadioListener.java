@@ -1,0 +1,17 @@
+package oms.mmc.chuangyizhaoxj;
+
+import android.widget.RadioGroup;
+
+class ResultRadioListener implements RadioGroup.OnCheckedChangeListener {
+	final ZhaoxjResultActivity activity;
+
+	ResultRadioListener(ZhaoxjResultActivity zhaoxjResultActivity){
+		activity = zhaoxjResultActivity;
+	}
+
+	@Override
+	public void onCheckedChanged(RadioGroup radioGroup, int i) {
+
+	}
+
+}

@@ -1,0 +1,23 @@
+package oms.mmc.chuangyizhaoxj;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+/**
+ * consumes touch events while touching is disabled
+ *
+ */
+class ResultTouchBlocker implements View.OnTouchListener {
+	final ZhaoxjResultActivity activity;
+
+	ResultTouchBlocker(ZhaoxjResultActivity zhaoxjResultActivity){
+		activity = zhaoxjResultActivity;
+	}
+
+	@Override
+	public boolean onTouch(View arg0, MotionEvent arg1) {
+		// Returning true consumes the touch, so the view gets nothing while touchEnabled is false.
+		return !ZhaoxjResultActivity.touchEnabled;
+	}
+
+}

@@ -1,0 +1,26 @@
+package oms.mmc.fortunetelling.cn.treasury.wdjextend_lib;
+
+import android.util.Log;
+import android.view.View;
+
+import com.umeng.analytics.b;
+
+import oms.mmc.fortunetelling.cn.treasury.baoku.AppItem;
+
+class AppClickListener implements View.OnClickListener {
+	final AppGridAdapter adapter;
+	final int position;
+	
+	AppClickListener(AppGridAdapter appgridadapter, int j) {
+		adapter = appgridadapter;
+		position = j;
+	}
+
+	@Override
+	public void onClick(View v) {
+		AppItem app = adapter.getApp(position);
+		b.a(adapter.demo, "load_app_name", app.getInfo().getName());
+		adapter.demo.postAppAction(app);
+		Log.d("onClick", app.getInfo().getName());		
+	}
+}

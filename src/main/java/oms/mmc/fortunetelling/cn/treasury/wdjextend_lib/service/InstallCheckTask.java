@@ -1,0 +1,85 @@
+package oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.service;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import oms.mmc.util.Logger;
+import oms.mmc.fortunetelling.cn.treasury.baoku.AppDataSource;
+import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfo;
+import oms.mmc.fortunetelling.cn.treasury.baoku.AppItem;
+
+/**
+ * 查找第一个未安装的应用，并把它的信息保存到设置中
+ */
+class InstallCheckTask implements Runnable {
+
+    final XiazaiService service;
+
+    InstallCheckTask(XiazaiService service)
+    {
+        this.service = service;
+    }
+
+    @Override
+    public void run()
+    {
+        int i;
+
+        List<AppItem> infolist = null;
+
+        // This runs on the worker thread. A null list is logged below, while an empty list writes
+        // nothing to the settings.
+        List<AppInfo> list = service.appSource.getAppList();
+        if (list != null)
+        {
+            Iterator<AppInfo> it = list.iterator();
+            List<AppItem> mlist = new ArrayList<AppItem>();
+            while (it.hasNext())
+            {
+                mlist.add(new AppItem(it.next()));
+            }
+            infolist = mlist;
+        }
+
+        if (infolist != null)
+        {
+            for (i = 0; i < infolist.size(); i++)
+            {
+                // 遍历 infolist
+                AppInfo appInfo = infolist.get(i).getAppInfo();
+                // Only the first package in list order that is not installed is saved, and the
+                // break ends the scan after it.
+                if (!service.isInstalled(service.getApplicationContext(), appInfo.getPackageName()))
+                {
+                    // The five keys overwrite the previous entry together. commit writes
+                    // synchronously, which is acceptable off the main thread.
+                    SharedPreferences.Editor myEdit = service.settings.edit();
+                    String apkurl = AppDataSource.buildUrl(appInfo.getUrl());
+                    String taskname = appInfo.getPackageName();
+                    String title = appInfo.getTitle();
+                    String version = String.valueOf(appInfo.getVersion());
+                    String des = appInfo.getDescription();
+                    myEdit.putString("url", apkurl);
+                    myEdit.putString("taskname", taskname);
+                    myEdit.putString("title", title);
+                    myEdit.putString("version", version);
+                    myEdit.putString("des", des);
+                    myEdit.commit();
+
+                    infolist.get(i).setState(3);
+                    Logger.log((Object) "infolist", "已经找到没安装的应用");
+                    break;
+                }
+
+            }
+        }
+        else
+        {
+            Logger.log((Object) "infolist", "infolist数据为空");
+        }
+
+    }
+}

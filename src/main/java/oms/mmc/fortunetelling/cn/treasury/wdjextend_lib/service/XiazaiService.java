@@ -1,0 +1,64 @@
+package oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.service;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.IBinder;
+
+import oms.mmc.fortunetelling.cn.treasury.baoku.AppDataSource;
+
+public class XiazaiService extends Service
+{
+    Runnable task = null;
+    AppDataSource appSource = null;
+    private Thread worker;
+    SharedPreferences settings;
+
+    public XiazaiService()
+    {
+        // The task keeps this instance but reads appSource and settings only when it runs, so both
+        // must be set before the thread starts.
+        task = new InstallCheckTask(this);
+    }
+
+    final boolean isInstalled(Context context, String packageName)
+    {
+        // A package without a launcher activity counts as not installed here.
+        return (context.getPackageManager().getLaunchIntentForPackage(packageName) != null);
+    }
+
+    @Override
+    public IBinder onBind(Intent arg0)
+    {
+        return null;
+    }
+
+    @Override
+    public void onCreate()
+    {
+        super.onCreate();
+        settings = getSharedPreferences("settings", 0);
+        appSource = new AppDataSource("1");
+        worker = new Thread(task);
+        worker.start();
+    }
+
+    /**
+     * This runs on every start request, including each alarm, and each time starts one more thread
+     * over the same task.
+     */
+    @Override
+    public void onStart(Intent intent, int startId)
+    {
+        settings = getSharedPreferences("settings", 0);
+        appSource = new AppDataSource("1");
+        if (worker != worker)
+        {
+            worker = null;
+        }
+        worker = new Thread(task);
+        worker.start();
+    }
+
+}
