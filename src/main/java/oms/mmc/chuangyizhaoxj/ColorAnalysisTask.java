@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import oms.mmc.chuangyizhaoxj.color.ColorMatcher;
-import oms.mmc.chuangyizhaoxj.storage.PhotoStorage;
+import oms.mmc.chuangyizhaoxj.util.PhotoStorage;
 import oms.mmc.fortunetelling.measuringtools.chuangyizhaoxiangji.lib.R;
 import oms.mmc.os.AsyncTask;
 import oms.mmc.util.DeviceInfo;
@@ -43,11 +43,11 @@ class ColorAnalysisTask extends AsyncTask {
 	}
 
 	private void initProgressViews(){
-		progressViews[0] = (TextView) ViewFinder.findView(activity.getActivity(), R.id.progress_view_1);
-		progressViews[1] = (TextView) ViewFinder.findView(activity.getActivity(), R.id.progress_view_2);
-		progressViews[2] = (TextView) ViewFinder.findView(activity.getActivity(), R.id.progress_view_3);
-		progressViews[3] = (TextView) ViewFinder.findView(activity.getActivity(), R.id.progress_view_4);
-		progressViews[4] = (TextView) ViewFinder.findView(activity.getActivity(), R.id.progress_view_5);
+		progressViews[0] = (TextView) ViewFinder.find(activity.getActivity(), R.id.progress_view_1);
+		progressViews[1] = (TextView) ViewFinder.find(activity.getActivity(), R.id.progress_view_2);
+		progressViews[2] = (TextView) ViewFinder.find(activity.getActivity(), R.id.progress_view_3);
+		progressViews[3] = (TextView) ViewFinder.find(activity.getActivity(), R.id.progress_view_4);
+		progressViews[4] = (TextView) ViewFinder.find(activity.getActivity(), R.id.progress_view_5);
 	}
 
 	/**

@@ -34,7 +34,7 @@ class DialogButtonListener implements ButtonClickCallback {
 				activity.isSettled = false;
 				// commit writes synchronously, so the false flag is stored before the handler
 				// returns.
-				activity.settingsEditor.putBoolean("kanshoux", activity.isSettled).commit();
+				activity.prefsEditor.putBoolean("kanshoux", activity.isSettled).commit();
 				break;
 		}
 	}

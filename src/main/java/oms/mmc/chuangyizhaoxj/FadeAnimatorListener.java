@@ -2,15 +2,14 @@ package oms.mmc.chuangyizhaoxj;
 
 import android.view.View;
 
-import com.nineoldandroids.a.a;
-import com.nineoldandroids.a.b;
+import com.nineoldandroids.animation.Animator;
 
 import oms.mmc.chuangyizhaoxj.util.PhotoStorage;
 
 /**
- * Animation listener that makes both given views GONE in b and runs the pending-hint logic.
+ * Animation listener that makes both given views GONE in onAnimationEnd and runs the pending-hint logic.
  */
-class FadeAnimatorListener implements b{
+class FadeAnimatorListener implements Animator.AnimatorListener{
 	final MainActivity mainActivity;
 	final View firstView;
 	final View secondView;
@@ -25,13 +24,13 @@ class FadeAnimatorListener implements b{
 	 * While a hint is pending, slideLayout is made invisible here.
 	 */
 	@Override
-	public void a(a animation) {
+	public void onAnimationStart(Animator animation) {
 		if (PhotoStorage.isHintPending(this.mainActivity.getActivity()))
 			this.mainActivity.slideLayout.setVisibility(View.INVISIBLE);
 	}
 
 	@Override
-	public void b(a animation) {
+	public void onAnimationEnd(Animator animation) {
 		this.firstView.setVisibility(View.GONE);
 		this.secondView.setVisibility(View.GONE);
 		// The hint panel shows only once, because the flag is cleared right after it is shown.
@@ -42,11 +41,11 @@ class FadeAnimatorListener implements b{
 	}
 
 	@Override
-	public void d(a animation) {
+	public void onAnimationRepeat(Animator animation) {
 	}
 
 	@Override
-	public void c(a animation) {
+	public void onAnimationCancel(Animator animation) {
 	}
 
 }

@@ -56,6 +56,7 @@ import oms.mmc.chuangyizhaoxj.util.PhotoStorage;
 import oms.mmc.chuangyizhaoxj.util.ScreenUtil;
 import oms.mmc.chuangyizhaoxj.view.CameraPreview;
 import oms.mmc.chuangyizhaoxj.view.ScanDialog;
+import oms.mmc.fortunetelling.measuringtools.chuangyizhaoxiangji.lib.R;
 import oms.mmc.fortunetelling.measuringtools.chuangyizhaoxiangji.AdController;
 
 /**
@@ -153,7 +154,7 @@ public class MainActivity extends BaseMMCActivity implements
     private String mangguoTag = null;
 
     @SuppressLint("HandlerLeak")
-    Handler mainHandler = new MainHandler(this);
+    Handler mainHandler = new MainMessageHandler(this);
 
     public MainActivity() {
         loadingDialog = null;
@@ -168,7 +169,7 @@ public class MainActivity extends BaseMMCActivity implements
      * 50x40 bitmap, {0.2, 0.6, 0.25, 0.75} covers columns 10 to 29 and rows 10 to 29, which is 400
      * pixels.
      */
-    private void processPixels(float[] colorPoint) {
+    void processPixels(float[] colorPoint) {
         // "0" is stored first, so the saved color reads "0" until the most frequent color has been
         // computed.
         PhotoStorage.saveColor(this.getActivity(), "0");
@@ -307,7 +308,7 @@ public class MainActivity extends BaseMMCActivity implements
             AnimatorSet set = new AnimatorSet();
             set.playTogether(leftAnim, rightAnim);
             set.setDuration(2500);
-            set.addListener(new WelcomeAnimationListener(this, leftLine, rightLine));
+            set.addListener(new FadeAnimatorListener(this, leftLine, rightLine));
             set.start();
         }
     }

@@ -3,7 +3,7 @@ package oms.mmc.chuangyizhaoxj;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * start ZhaoxjEditActivity for a result
@@ -18,7 +18,7 @@ class PictureEditClickListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View view) {
-		b.b(activity.getActivity(), "Chuanyi_picture");
+		MobclickAgent.onEvent(activity.getActivity(), "Chuanyi_picture");
 		Intent localIntent = new Intent();
 		localIntent.setClass(activity.getActivity(), ZhaoxjEditActivity.class);
 		// Request code 1; SaveImageTask finishes the edit screen with result code 1 and an

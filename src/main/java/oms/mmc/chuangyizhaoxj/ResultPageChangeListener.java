@@ -1,6 +1,6 @@
 package oms.mmc.chuangyizhaoxj;
 
-import android.support.v4.view.db;
+import android.support.v4.view.ViewPager;
 
 import oms.mmc.chuangyizhaoxj.fragment.FirstResultPage;
 import oms.mmc.chuangyizhaoxj.fragment.FortuneFragment;
@@ -11,14 +11,14 @@ import oms.mmc.fortunetelling.measuringtools.chuangyizhaoxiangji.lib.R;
  * the resultpage change listener
  *
  */
-class ResultPageChangeListener implements db {
+class ResultPageChangeListener implements ViewPager.OnPageChangeListener {
 	final ZhaoxjResultActivity activity;
 
 	ResultPageChangeListener(ZhaoxjResultActivity zhaoxjResultActivity){
 		activity = zhaoxjResultActivity;
 	}
 
-	public void a(int index) {
+	public void onPageSelected(int index) {
 		// Titles are loaded once. index must be valid for both the titles array and the radio
 		// group's children.
 		if (activity.titles == null) {
@@ -36,7 +36,7 @@ class ResultPageChangeListener implements db {
 		activity.radioGroup.check(activity.radioGroup.getChildAt(index).getId());
 	}
 
-	public void a(int index, float arg1, int arg2) {
+	public void onPageScrolled(int index, float arg1, int arg2) {
 		// Only page 0 is told about scrolling.
 		if (index == 0) {
 			((FirstResultPage) activity.pagerAdapter.getPage(index)).onPageScrolled();
@@ -44,7 +44,7 @@ class ResultPageChangeListener implements db {
 	}
 
 	@Override
-	public void b(int arg0) {
+	public void onPageScrollStateChanged(int arg0) {
 
 	}
 

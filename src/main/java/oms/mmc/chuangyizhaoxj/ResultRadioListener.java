@@ -11,7 +11,7 @@ class ResultRadioListener implements RadioGroup.OnCheckedChangeListener {
 
 	@Override
 	public void onCheckedChanged(RadioGroup radioGroup, int i) {
-
+		activity.viewPager.setCurrentItem(radioGroup.indexOfChild(radioGroup.findViewById(i)));
 	}
 
 }

@@ -16,8 +16,8 @@ class ResultTouchBlocker implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View arg0, MotionEvent arg1) {
-		// Returning true consumes the touch, so the view gets nothing while touchEnabled is false.
-		return !ZhaoxjResultActivity.touchEnabled;
+		// Returning true consumes the touch, so the view gets nothing while enabled is false.
+		return !ZhaoxjResultActivity.enabled;
 	}
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.AsyncTask;
 import android.view.View;
 
-import oms.mmc.chuangyizhaoxj.storage.ImageSaver;
+import oms.mmc.chuangyizhaoxj.util.BitmapUtil;
 import oms.mmc.fortunetelling.measuringtools.chuangyizhaoxiangji.lib.R;
 import oms.mmc.widget.LoadingDialog;
 
@@ -36,9 +36,9 @@ class SaveImageTask extends AsyncTask<Void, Void, Boolean>{
 
 	@Override
 	protected Boolean doInBackground(Void... params) {
-		activity.imageName = ImageSaver.newFileName();
+		activity.imageName = BitmapUtil.newFileName();
 		// The result of the save is returned, but onPostExecute sends the path back either way.
-		boolean bool = ImageSaver.save(activity.croppedBitmap, ImageSaver.imageDir, activity.imageName);
+		boolean bool = BitmapUtil.save(activity.croppedBitmap, BitmapUtil.photoDir, activity.imageName);
 		return bool;
 	}
 
@@ -47,7 +47,7 @@ class SaveImageTask extends AsyncTask<Void, Void, Boolean>{
 		dialog.dismiss();
 		Intent localIntent = new Intent();
 		localIntent.setClassName(activity, "oms.mmc.chuangyizhaoxj.MainActivity");
-		localIntent.putExtra("imageName", ImageSaver.imageDir + "/" + activity.imageName);
+		localIntent.putExtra("imageName", BitmapUtil.photoDir + "/" + activity.imageName);
 		// Result code 1; the extra holds the full path, directory plus "/" plus file name.
 		activity.setResult(1, localIntent);
 		activity.finish();

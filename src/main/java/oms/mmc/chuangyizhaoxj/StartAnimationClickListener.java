@@ -2,20 +2,20 @@ package oms.mmc.chuangyizhaoxj;
 
 import android.view.View;
 
-import com.nineoldandroids.a.s;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 class StartAnimationClickListener implements View.OnClickListener{
 	final MainActivity mainActivity;
-	final s animator;
+	final ObjectAnimator animator;
 
-	StartAnimationClickListener(MainActivity mainActivity, s animator) {
+	StartAnimationClickListener(MainActivity mainActivity, ObjectAnimator animator) {
 		this.mainActivity = mainActivity;
 		this.animator = animator;
 	}
 
 	@Override
 	public void onClick(View v) {
-		this.animator.b();
+		this.animator.cancel();
 		this.mainActivity.hidePanel();
 		this.mainActivity.galleryButton.setClickable(true);
 	}

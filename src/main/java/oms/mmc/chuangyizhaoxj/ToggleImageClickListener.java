@@ -2,7 +2,7 @@ package oms.mmc.chuangyizhaoxj;
 
 import android.view.View;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 class ToggleImageClickListener implements View.OnClickListener {
 	final MainActivity activity;
@@ -13,7 +13,7 @@ class ToggleImageClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		b.b(activity.getActivity(), "Chuanyi_photo");
+		MobclickAgent.onEvent(activity.getActivity(), "Chuanyi_photo");
 		// Flips between 0 and 1; any other value becomes 0.
 		if (activity.cameraFacing == 0) {
 			activity.cameraFacing = 1;

@@ -22,6 +22,6 @@ class TreasuryClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		((ZhaoxjApplication) this.mainActivity.getApplication())
-				.showTreasury(this.mainActivity);
+				.openTreasury(this.mainActivity);
 	}
 }

@@ -57,7 +57,7 @@ public class ZhaoxjSetting extends BaseMMCActivity implements
 		feedbackView.setMyOnClickListener(this);
 		praiseView.setMyOnClickListener(this);
 		shareView.setMyOnClickListener(this);
-		praiseView.setMyOnClickListener(this);
+		treasuryView.setMyOnClickListener(this);
 		aboutView.setMyOnClickListener(this);
 		newsView.setMyOnClickListener(this);
 	}

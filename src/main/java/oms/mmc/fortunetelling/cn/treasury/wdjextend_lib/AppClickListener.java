@@ -3,7 +3,7 @@ package oms.mmc.fortunetelling.cn.treasury.wdjextend_lib;
 import android.util.Log;
 import android.view.View;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppItem;
 
@@ -19,7 +19,7 @@ class AppClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		AppItem app = adapter.getApp(position);
-		b.a(adapter.demo, "load_app_name", app.getInfo().getName());
+		MobclickAgent.onEvent(adapter.demo, "load_app_name", app.getInfo().getName());
 		adapter.demo.postAppAction(app);
 		Log.d("onClick", app.getInfo().getName());		
 	}

@@ -15,6 +15,6 @@ LinkClickListener(WDJDemo baokuactivity) {
 public void onClick(View v) {
 
 	Log.d("INFORMATION_URL", "http://m.fortune.example");
-	WebBrowserActivity.openUrl(demo, "http://m.fortune.example");
+	WebBrowserActivity.open(demo, "http://m.fortune.example");
 }
 }

@@ -1,8 +1,8 @@
 package oms.mmc.fortunetelling.cn.treasury.wdjextend_lib;
 
-import android.support.v4.view.db;
+import android.support.v4.view.ViewPager;
 
-class PageChangeListener implements db {
+class PageChangeListener implements ViewPager.OnPageChangeListener {
 final WDJDemo demo;
 
 PageChangeListener(WDJDemo baokuactivity) {
@@ -12,7 +12,7 @@ PageChangeListener(WDJDemo baokuactivity) {
  * Moves the enabled point from currentPage to position, then records position as the current page.
  */
 @Override
-public void a(int position) {
+public void onPageSelected(int position) {
 	demo.pointGroup.getChildAt(position).setEnabled(true);
 	demo.pointGroup.getChildAt(demo.currentPage).setEnabled(false);
 
@@ -20,12 +20,12 @@ public void a(int position) {
 }
 
 @Override
-public void a(int position, float positionOffset, int positionOffsetPixels) {
+public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
 }
 
 @Override
-public void b(int state) {
+public void onPageScrollStateChanged(int state) {
 
 }
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -216,7 +216,7 @@ public class WDJDemo extends Activity implements Handler.Callback, AppChangeList
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_extend);
-		b.b(this, "open_zhuomian_icon");
+		MobclickAgent.onEvent(this, "open_zhuomian_icon");
 		// The load message is handled only after onCreate returns, so initViews has already set
 		// appDataSource and the views before onLoadRequest runs.
 		startLoading();

@@ -2,13 +2,13 @@ package oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.adapter;
 
 import android.content.Context;
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.ax;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 import android.widget.GridView;
 
 import java.util.List;
 
-public class GridPagerAdapter extends ax {
+public class GridPagerAdapter extends PagerAdapter {
 	private List<GridView> pages;
 	
 	public GridPagerAdapter(Context context, List<GridView> pages) {
@@ -16,22 +16,22 @@ public class GridPagerAdapter extends ax {
 	}
 
 	@Override
-	public int b() {
+	public int getCount() {
 		return pages.size();
 	}
 
 	@Override
-	public boolean a(View view, Object object) {
+	public boolean isViewFromObject(View view, Object object) {
 		return view == object;
 	}
 
 	@Override
-	public void a(View container, int position, Object object) {
+	public void destroyItem(View container, int position, Object object) {
 		((ViewPager) container).removeView((View) object);
 	}
 
 	@Override
-	public Object a(View container, int position) {
+	public Object instantiateItem(View container, int position) {
 		((ViewPager) container).addView(pages.get(position));
 		return pages.get(position);
 	}

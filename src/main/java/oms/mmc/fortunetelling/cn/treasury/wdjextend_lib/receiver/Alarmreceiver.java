@@ -24,7 +24,6 @@ import java.util.Timer;
 import oms.mmc.util.DeviceInfo;
 import oms.mmc.util.Logger;
 import oms.mmc.fortunetelling.cn.treasury.baoku.DownloadUrlResolver;
-import oms.mmc.fortunetelling.cn.treasury.baoku.StoragePaths;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -123,12 +122,12 @@ public class Alarmreceiver extends BroadcastReceiver {
 
 	final void downloadApk(DownloadInfo download) {
 		String fileName = buildApkFileName(download.taskName, download.version);
-		File tempDir = new File(StoragePaths.cacheDir);
+		File tempDir = new File(cacheDir);
 		if (!tempDir.exists()) {
 			tempDir.mkdirs();
 
 		}
-		File appDir = new File(StoragePaths.appDir);
+		File appDir = new File(Alarmreceiver.appDir);
 		if (!appDir.exists()) {
 			appDir.mkdirs();
 		}

@@ -51,7 +51,7 @@ class NotificationTask extends TimerTask {
 				PendingIntent contentIntent = PendingIntent.getBroadcast(checkTask.owner.context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 				notification.contentIntent = contentIntent;
 				checkTask.owner.notificationManager.notify(0, notification);
-				 com.umeng.analytics.b.a(checkTask.context, "onclik_notification", checkTask.owner.title);
+				 com.umeng.analytics.MobclickAgent.onEvent(checkTask.context, "onclik_notification", checkTask.owner.title);
 			}
 		}
 	}

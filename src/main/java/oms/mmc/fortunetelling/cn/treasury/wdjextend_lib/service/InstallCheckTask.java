@@ -32,7 +32,7 @@ class InstallCheckTask implements Runnable {
 
         // This runs on the worker thread. A null list is logged below, while an empty list writes
         // nothing to the settings.
-        List<AppInfo> list = service.appSource.getAppList();
+        List<AppInfo> list = service.appSource.loadApps();
         if (list != null)
         {
             Iterator<AppInfo> it = list.iterator();
@@ -49,7 +49,7 @@ class InstallCheckTask implements Runnable {
             for (i = 0; i < infolist.size(); i++)
             {
                 // 遍历 infolist
-                AppInfo appInfo = infolist.get(i).getAppInfo();
+                AppInfo appInfo = infolist.get(i).getInfo();
                 // Only the first package in list order that is not installed is saved, and the
                 // break ends the scan after it.
                 if (!service.isInstalled(service.getApplicationContext(), appInfo.getPackageName()))

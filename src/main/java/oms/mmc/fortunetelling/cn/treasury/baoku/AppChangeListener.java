@@ -1,0 +1,5 @@
+package oms.mmc.fortunetelling.cn.treasury.baoku;
+
+public interface AppChangeListener {
+	void onAppsChanged();
+}
