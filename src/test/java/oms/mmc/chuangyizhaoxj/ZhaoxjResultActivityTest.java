@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,8 +95,8 @@ public class ZhaoxjResultActivityTest {
 		assertEquals(titles[0], activity.topTextView.getText().toString());
 
 		String[] fire = pages(activity);
-		assertTrue(fire[0], fire[0].contains("穿衣主五行：火") && fire[0].contains("火  120/200（60%）")
-				&& fire[0].contains("水  30/200（15%）"));
+		assertTrue(fire[0], fire[0].contains("穿衣主五行：火") && fire[0].contains("火：120/200（60%）")
+				&& fire[0].contains("水：30/200（15%）"));
 		assertTrue(fire[1], fire[1].contains("热情似火") && fire[1].contains("#D02020"));
 		assertTrue(fire[2], fire[2].contains(app.getResources().getStringArray(R.array.zhaoxj_fortune_advices)[3]));
 
@@ -103,7 +104,7 @@ public class ZhaoxjResultActivityTest {
 		for (int i = 0; i < 3; i++) {
 			assertNotEquals(fire[i], wood[i]);
 		}
-		assertTrue(wood[0], wood[0].contains("穿衣主五行：木") && wood[0].contains("木  150/200（75%）"));
+		assertTrue(wood[0], wood[0].contains("穿衣主五行：木") && wood[0].contains("木：150/200（75%）"));
 	}
 
 	private static void swipe(View pager, float fromX, float toX) {
@@ -167,7 +168,8 @@ public class ZhaoxjResultActivityTest {
 		assertBackToCamera(activity);
 
 		activity = openFire();
-		activity.onBackPressed();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertBackToCamera(activity);
 	}
 

@@ -4,7 +4,9 @@
  *   apps.xml          the app list (type 1) that AppDataSource.loadApps parses
  *   empty/apps.xml    a feed with no app (point the treasury.feed setting at {base}empty/)
  *   down/<pkg>.txt    each app's download-address answer (the real address is the body)
- *   apk/demo.apk      the installer file every answer points at (a small real apk built with aapt)
+ *   apk/demo.apk      the installer file every answer points at: a small real apk (package
+ *                     oms.mmc.feed.demo, one icon) built by `aapt package -M <manifest> -S <res>
+ *                     -I /usr/share/android-framework-res/framework-res.apk -F demo.apk`
  *   icon/*.png        the app icons
  * In .xml and .txt files "{base}" becomes this server's address, and .txt lines starting with '#'
  * (the files' own notes) are not served. The app reads the feed address from the system property

@@ -3,7 +3,6 @@ package oms.mmc.fortunetelling.cn.treasury;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,6 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowApplication;
 
+import oms.mmc.chuangyizhaoxj.ZhaoxjSetting;
 import oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.WDJDemo;
 import oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.receiver.Alarmreceiver;
 import oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.service.InstallShortCutService;
@@ -31,9 +31,9 @@ public class TreasuryLoaderTest {
 
 	@Test
 	public void installsTheShortcutOnceAndStartsTheServiceWithItsTwoAlarms() {
-		Activity settings = Robolectric.setupActivity(Activity.class);
-		new TreasuryLoader(settings).onCreate(null);
-		new TreasuryLoader(settings).onCreate(null);
+		// the settings screen runs TreasuryLoader each time it opens
+		ZhaoxjSetting settings = Robolectric.setupActivity(ZhaoxjSetting.class);
+		Robolectric.setupActivity(ZhaoxjSetting.class);
 
 		ShadowApplication app = shadowOf(settings.getApplication());
 		List<Intent> shortcuts = new ArrayList<Intent>();
