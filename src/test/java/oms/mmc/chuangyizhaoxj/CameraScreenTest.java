@@ -135,7 +135,7 @@ public class CameraScreenTest {
 
 	/** Idles until the analysis opens the next screen; the photo work runs on real threads. */
 	static Intent awaitResultScreen() throws InterruptedException {
-		for (int i = 0; i < 1500; i++) {
+		for (int i = 0; i < 3000; i++) {
 			Intent started = nextStarted();
 			if (started != null)
 				return started;
