@@ -2,7 +2,6 @@
 // putting a top bar (back button, title, right button) above the content.
 package oms.mmc.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.app.Activity;
 import android.view.View;
@@ -15,10 +14,6 @@ public class BaseMMCActivity extends Activity {
 	private boolean topViewEnabled = true;
 
 	public Activity getActivity() {
-		return this;
-	}
-
-	public Activity getBaseActivity() {
 		return this;
 	}
 

@@ -3,7 +3,6 @@
 package oms.mmc.app.fragment;
 
 import android.app.Activity;
-import android.content.Context;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentActivity;
 import android.view.View;
@@ -11,12 +10,10 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import oms.mmc.app.ControllerFactory;
 import oms.mmc.app.TopBarView;
 
 public class BaseMMCFragmentActivity extends FragmentActivity {
 	private TopBarView topBarView;
-	private boolean topViewEnabled = true;
 
 	public Activity getActivity() {
 		return this;
@@ -26,33 +23,8 @@ public class BaseMMCFragmentActivity extends FragmentActivity {
 		return this;
 	}
 
-	public Context getContext() {
-		return this;
-	}
-
 	public FragmentManager obtainFragmentManager() {
 		return getSupportFragmentManager();
-	}
-
-	public ControllerFactory getControllerFactory() {
-		return (ControllerFactory) getApplication();
-	}
-
-	// Statistics and ads are stand-ins with nothing to switch here.
-	public void setStatisticsEnabled(boolean enabled) {
-	}
-
-	public void setAdsEnabled(boolean enabled) {
-	}
-
-	public void setFloatAdsEnabled(boolean enabled) {
-	}
-
-	public void setTopViewEnabled(boolean enabled) {
-		topViewEnabled = enabled;
-		if (topBarView != null) {
-			topBarView.setVisibility(enabled ? View.VISIBLE : View.GONE);
-		}
 	}
 
 	public ViewGroup getTopBarLayout() {
@@ -75,7 +47,6 @@ public class BaseMMCFragmentActivity extends FragmentActivity {
 		setupTopLeftButton(topBarView.getLeftButton());
 		setupTopRightButton(topBarView.getRightButton());
 		super.setContentView(topBarView.wrap(view));
-		setTopViewEnabled(topViewEnabled);
 	}
 
 	protected void setupTopTitle(TextView textView) {
