@@ -72,9 +72,9 @@ class ColorAnalysisTask extends AsyncTask {
 		publishProgress(new Integer[]{(int)(heightInt * (cropRatios[3] - cropRatios[2]) * (widthInt * (cropRatios[1] - cropRatios[0])) / (wSteps * hSteps))});
 		for (int i2 = Math.round(heightInt * cropRatios[2]); i2 < Math.round(heightInt * cropRatios[3]); i2 += hSteps) {
 			for (int j2 = Math.round(widthInt * cropRatios[0]); j2 < Math.round(widthInt * cropRatios[1]); j2 += wSteps) {
-				// getPixel takes column then row. A refresh (0) goes out only when a matched pixel
-				// arrives while counter equals byteVar; counter then restarts.
-				if (colorMatcher.matches(bitmap_array[0].getPixel(j2, i2)) && counter - byteVar == 0) {
+				// getPixel takes column then row. A refresh (0) goes out on the first matched pixel
+				// once counter has reached byteVar; counter then restarts.
+				if (colorMatcher.matches(bitmap_array[0].getPixel(j2, i2)) && counter - byteVar >= 0) {
 					publishProgress(new Integer[]{0});
 					counter = 0;
 				}

@@ -41,7 +41,7 @@ import com.nineoldandroids.animation.ObjectAnimator;
 import com.nineoldandroids.view.ViewHelper;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -453,6 +453,8 @@ public class MainActivity extends BaseMMCActivity implements
 
         isSettled = prefs.getBoolean(kanshouKey, false);
 
+        isTwoCountDone = prefs.getBoolean(twoCountKey, false);
+
         sourceTag = this.getIntent().getStringExtra("tag");
 
 
@@ -737,8 +739,9 @@ public class MainActivity extends BaseMMCActivity implements
                         // This bounds-only pass fills outWidth/outHeight without decoding pixels.
                         // The stream is consumed, so the real decode opens a new one.
                         options.inJustDecodeBounds = true;
-                        BitmapFactory.decodeStream(new FileInputStream(
-                                photoPath), null, options);
+                        FileInputStream boundsStream = new FileInputStream(photoPath);
+                        BitmapFactory.decodeStream(boundsStream, null, options);
+                        boundsStream.close();
 
                         int width = options.outWidth;
                         int height = options.outHeight;
@@ -758,18 +761,18 @@ public class MainActivity extends BaseMMCActivity implements
                         options2.inSampleSize = inSampleSize;
                         // RGB_565 uses 2 bytes per pixel, half of ARGB_8888, and has no alpha.
                         options2.inPreferredConfig = Bitmap.Config.RGB_565;
-                        originalBitmap = BitmapFactory.decodeStream(
-                                new FileInputStream(photoPath), null, options2);
+                        FileInputStream photoStream = new FileInputStream(photoPath);
+                        originalBitmap = BitmapFactory.decodeStream(photoStream, null, options2);
+                        photoStream.close();
                         // The color sample is capped at 50 px per side. Smaller images keep their
                         // own size.
                         scaledBitmap = BitmapUtil.resize(originalBitmap,
                                 Math.min(50, originalBitmap.getWidth()),
                                 Math.min(50, originalBitmap.getHeight()));
-                    } catch (FileNotFoundException e) {
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
-                    // The path is saved even when the decode above failed with
-                    // FileNotFoundException.
+                    // The path is saved even when the decode above failed with an IOException.
                     PhotoStorage.savePhotoPath(this.getActivity(), photoPath);
                 }
                 mainHandler.sendEmptyMessage(2);
@@ -786,9 +789,11 @@ public class MainActivity extends BaseMMCActivity implements
         super.onDestroy();
         releaseBitmaps();
         cameraPreview.release();
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
 
         System.gc();
-        super.onDestroy();
     }
 
     @Override
@@ -858,8 +863,8 @@ public class MainActivity extends BaseMMCActivity implements
         adController.getAdManager().onResume();
 
         Log.d("[appmangguocount]", "mReturnCount=" + returnCount);
-        // The mango ad also shows when returnCount is exactly 3. isTwoCountDone is set only within
-        // this instance and is not read back from twoCountKey in onCreate.
+        // The mango ad also shows when returnCount is exactly 3, unless twoCountKey (read into
+        // isTwoCountDone in onCreate) says it has shown in this window.
         if (!isTwoCountDone && returnCount == 3) {
             adController.getAdManager().showMangoAd();
             Log.d("[appmangguocount]", "芒果广告弹完啦，以后就不再弹啦,这是测试两次之后弹出的呢");

@@ -34,7 +34,6 @@ class ShareClickListener implements View.OnClickListener {
 
 		// 统计分享
 		MobclickAgent.onEvent(resultActivity.getActivity(), "Chuangyi_share");
-		MobclickAgent.onEvent(resultActivity.getActivity(), "Chuangyi_share");
 		// The cast requires every pager page to be a ResultPageFragment. The text comes from the
 		// page on screen.
 		String analysisResult = ((ResultPageFragment) resultActivity.pagerAdapter.getPage(resultActivity.viewPager.getCurrentItem()))

@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -97,6 +97,7 @@ public class ZhaoxjResultActivity extends BaseMMCFragmentActivity {
 
 				FileInputStream fis = new FileInputStream(photoUri);
 				BitmapFactory.decodeStream(fis, null, o);
+				fis.close();
 				// Smallest whole factor that brings both sides to at most 2048 px, never below 1.
 				// For example, 4000x3000 gives ceil(1.95) = 2.
 				int scale = Math.max(1, (int) Math.ceil(Math.max(
@@ -111,11 +112,12 @@ public class ZhaoxjResultActivity extends BaseMMCFragmentActivity {
 				// one.
 				fis = new FileInputStream(photoUri);
 				bitmap = BitmapFactory.decodeStream(fis, null, o2);
+				fis.close();
 
 				photoView.setImageBitmap(bitmap);
 				photoView.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-			} catch (FileNotFoundException e) {
+			} catch (IOException e) {
 				// A missing file leaves the photo view empty while the rest of the screen still
 				// builds.
 				e.printStackTrace();

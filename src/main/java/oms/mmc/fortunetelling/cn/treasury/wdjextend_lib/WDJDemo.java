@@ -185,8 +185,10 @@ public class WDJDemo extends Activity implements Handler.Callback, AppChangeList
 	public void onAppsChanged() {
 		// Exceptions from the refresh are logged here and not thrown back to the caller.
 		try {
-			if (gridAdapter != null) {
-				gridAdapter.notifyDataSetChanged();
+			if (gridViews != null) {
+				for (GridView gridView : gridViews) {
+					((AppGridAdapter) gridView.getAdapter()).notifyDataSetChanged();
+				}
 			}
 		} catch (Exception e) {
 			Logger.error("WDJDemo", "", e);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -76,10 +77,20 @@ public class WDJDemoTest {
 		final WDJDemo demo = open();
 		ShadowApplication app = shadowOf(demo.getApplication());
 		final File apk = new File(Alarmreceiver.appDir, "com.example.feed.ziwei@1.apk");
+		final boolean[] firstPageChanged = { false };
+		((GridView) ((ViewPager) demo.findViewById(R.id.pager)).getChildAt(0)).getAdapter()
+				.registerDataSetObserver(new DataSetObserver() {
+					@Override
+					public void onChanged() {
+						firstPageChanged[0] = true;
+					}
+				});
 
 		click(demo, 0);
 		waitFor(() -> demo.appManager.getApps().get(0).getState() == 1);
 		assertTrue(apk.length() > 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(firstPageChanged[0]);
 
 		click(demo, 0);
 		Intent install = app.getNextStartedActivity();

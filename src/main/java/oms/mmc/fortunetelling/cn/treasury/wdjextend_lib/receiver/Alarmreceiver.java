@@ -175,8 +175,13 @@ public class Alarmreceiver extends BroadcastReceiver {
 
 			} catch (IOException ex) {
 				ex.printStackTrace();
+				download.status = STATUS_NET_ERROR;
 			} catch (Exception ex) {
 				ex.printStackTrace();
+			} finally {
+				if (httpClient != null) {
+					httpClient.getConnectionManager().shutdown();
+				}
 			}
 		}
 	}
@@ -226,6 +231,7 @@ public class Alarmreceiver extends BroadcastReceiver {
 			}
 		} catch (IOException ioe) {
 			ioe.printStackTrace();
+			download.status = STATUS_NET_ERROR;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

@@ -6,6 +6,7 @@ import java.util.Calendar;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import oms.mmc.util.DeviceInfo;
 import oms.mmc.util.Logger;
 
 class ScheduledCheckTask extends TimerTask {
@@ -40,7 +41,7 @@ class ScheduledCheckTask extends TimerTask {
 		Logger.log( "Alarmreceiver",  owner.title);
 		Logger.log( "Alarmreceiver",  owner.version);
 		Logger.log( "Alarmreceiver",  owner.prefs.getString("des", ""));
-		if (owner.url != null && owner.taskName != null && owner.title != null && owner.version != null) {
+		if (!DeviceInfo.isEmpty(owner.url) && !DeviceInfo.isEmpty(owner.taskName) && owner.title != null && owner.version != null) {
 			if (lasttime == -1) {
 				boolean isWifiConnected = Alarmreceiver.isWifiConnected(owner.context);
 				if (isWifiConnected) {

@@ -45,17 +45,17 @@ public class XiazaiService extends Service
     }
 
     /**
-     * This runs on every start request, including each alarm, and each time starts one more thread
-     * over the same task.
+     * This runs on every start request, including each alarm, and starts the task again only when
+     * the previous run has ended.
      */
     @Override
     public void onStart(Intent intent, int startId)
     {
         settings = getSharedPreferences("settings", 0);
         appSource = new AppDataSource("1");
-        if (worker != worker)
+        if (worker != null && worker.isAlive())
         {
-            worker = null;
+            return;
         }
         worker = new Thread(task);
         worker.start();

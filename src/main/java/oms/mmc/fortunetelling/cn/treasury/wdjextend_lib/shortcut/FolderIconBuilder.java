@@ -66,6 +66,7 @@ public class FolderIconBuilder {
 				Bitmap iconbmp = ((BitmapDrawable) d).getBitmap();
 				iconWidth = iconbmp.getWidth();
 				iconHeight = iconbmp.getHeight();
+				matrix.setScale(halfIconWidth / iconWidth, halfIconWidth / iconWidth);
 				Logger.log("FolderIcon",  "iconbmp Width:" + iconbmp.getWidth() + "iconbmpHeight:" + iconbmp.getHeight());
 				Bitmap resizeIcon = Bitmap.createBitmap(iconbmp, 0, 0, iconWidth, iconHeight, matrix, true);
 				canvas.drawBitmap(resizeIcon, left, top, null);

@@ -89,8 +89,8 @@ public class ShortcutHelper {
 		final Uri CONTENT_URI = Uri.parse( "content://" + AUTHORITY + "/favorites?notify=true" );
 		cursor = context.getContentResolver()
 		.query( CONTENT_URI, new String[] { "title", "iconResource" }, "title=?", new String[] { context.getString( R.string.app_name ) }, null );
-		if ( cursor != null && cursor.getCount() > 0 ) { return true; }
-		
+		if ( cursor != null && cursor.getCount() > 0 ) { cursor.close(); return true; }
+		if ( cursor != null ) { cursor.close(); }
 		return false;
 	}
 }
