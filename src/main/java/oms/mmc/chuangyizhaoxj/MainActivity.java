@@ -121,7 +121,7 @@ public class MainActivity extends BaseMMCActivity implements
      * advances the energy countdown.
      */
     private final int ShowDialogWhat = 291;
-    private final int RefreshEnergyWhat = 4660;
+    static final int RefreshEnergyWhat = 4660;
 
     private String sourceTag = null;
     private int countdownTicks = 0;
@@ -383,9 +383,8 @@ public class MainActivity extends BaseMMCActivity implements
         final View dialogView = findViewById(R.id.photo_editor_camera_dialog);
         ObjectAnimator alphaAnim2 = ObjectAnimator.ofFloat(dialogView, "alpha", 0.0f, 1.0f);
         alphaAnim2.setRepeatCount(ObjectAnimator.INFINITE);
-        // Repeat mode 2 is ValueAnimator.REVERSE, so the hint fades in and out every 500 ms
-        // without end.
-        alphaAnim2.setRepeatMode(2);
+        // The hint fades in and out every 500 ms without end.
+        alphaAnim2.setRepeatMode(ObjectAnimator.REVERSE);
         alphaAnim2.setDuration(500).start();
         findViewById(R.id.photo_editor_tiao).setOnClickListener(
                 new StartAnimationClickListener(this, alphaAnim2));

@@ -18,7 +18,7 @@ class ProgressTimerTask extends TimerTask {
 		// Runs on the Timer thread, so it only sends a message for the handler to act on. Nothing
 		// is sent while mainHandler is null.
 		if (listener.activity.mainHandler != null) {
-			listener.activity.uiHandler.sendEmptyMessage(4660);
+			listener.activity.uiHandler.sendEmptyMessage(MainActivity.RefreshEnergyWhat);
 		}
 	}
 

@@ -22,7 +22,7 @@ class ResultBackClickListener implements View.OnClickListener {
 		// "tag" tells MainActivity which screen sent it back.
 		localIntent.putExtra("tag", "ZhaoxjResultActivity");
 		localIntent.setClassName(activity.getBaseActivity(), "oms.mmc.chuangyizhaoxj.MainActivity");
-		localIntent.setFlags(268435456);
+		localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		activity.startActivity(localIntent);
 		activity.finish();
 	}

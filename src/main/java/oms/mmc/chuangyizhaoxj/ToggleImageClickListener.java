@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.umeng.analytics.MobclickAgent;
 
+import oms.mmc.fortunetelling.measuringtools.chuangyizhaoxiangji.lib.R;
+
 class ToggleImageClickListener implements View.OnClickListener {
 	final MainActivity activity;
 
@@ -22,7 +24,7 @@ class ToggleImageClickListener implements View.OnClickListener {
 		}
 		// Adding cameraFacing (0 or 1) picks one of two consecutive resource ids, so those
 		// drawables must stay adjacent.
-		activity.previewImage.setImageResource(2130837674 + activity.cameraFacing);
+		activity.previewImage.setImageResource(R.drawable.zhaoxj_main_zhaoxiangwaikuang00 + activity.cameraFacing);
 		activity.resetCamera();
 	}
 

@@ -51,9 +51,8 @@ public class InstallShortCutService extends Service
         calendar.add(java.util.Calendar.SECOND, 150);// 150s后首次执行
         // 之后每隔12小时发送一次广播
         AlarmManager almgr = (AlarmManager) getSystemService(ALARM_SERVICE);
-        // RTC_WAKEUP wakes the device at the first time; the interval is 1000*60*60*12 =
-        // 43,200,000 ms, which is 12 hours and fits in an int.
-        almgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), 1000 * 60 * 60 * 12, phosIntent);
+        // RTC_WAKEUP wakes the device at the first time.
+        almgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, phosIntent);
         /**
          * 定时启动XiazaiService
          */
@@ -65,7 +64,7 @@ public class InstallShortCutService extends Service
         calendars.setTimeInMillis(System.currentTimeMillis());
         calendars.add(Calendar.SECOND, 300);// 300s后首次执行，之后每隔12小时执行一次
         AlarmManager alms = (AlarmManager) getSystemService(ALARM_SERVICE);
-        alms.setRepeating(AlarmManager.RTC_WAKEUP, calendars.getTimeInMillis(), 1000 * 60 * 60 * 12, mintent);
+        alms.setRepeating(AlarmManager.RTC_WAKEUP, calendars.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, mintent);
     }
 
     @Override

@@ -38,7 +38,7 @@ public class XiazaiService extends Service
     public void onCreate()
     {
         super.onCreate();
-        settings = getSharedPreferences("settings", 0);
+        settings = getSharedPreferences("settings", MODE_PRIVATE);
         appSource = new AppDataSource("1");
         worker = new Thread(task);
         worker.start();
@@ -51,7 +51,7 @@ public class XiazaiService extends Service
     @Override
     public void onStart(Intent intent, int startId)
     {
-        settings = getSharedPreferences("settings", 0);
+        settings = getSharedPreferences("settings", MODE_PRIVATE);
         appSource = new AppDataSource("1");
         if (worker != null && worker.isAlive())
         {
