@@ -137,20 +137,18 @@ class ColorAnalysisTask extends AsyncTask {
 		// The first message is always taken as the total, even if it is 0 or 1. Later, only 0 and
 		// 1 mean anything.
 		if (maxProgress < 0) {
-			maxProgress = anInt[0].intValue();
+			maxProgress = anInt[0];
 			PhotoStorage.saveTotal(activity.getActivity(), maxProgress + "");
-			ProgressBar[] arrayOfProgressBar = activity.progressBars;
-			int j = arrayOfProgressBar.length;
-			for (int m = 0; m < j; m++) {
-				arrayOfProgressBar[m].setMax(maxProgress);
+			for (ProgressBar progressBar : activity.progressBars) {
+				progressBar.setMax(maxProgress);
 			}
-		} else if (anInt[0].intValue() == 0) {
+		} else if (anInt[0] == 0) {
 			for (int i1 = 0; i1 < 5; i1++) {
 				int localstring = colorMatcher.getCounts()[i1];
 				activity.progressBars[i1].setProgress(localstring);
 				progressViews[i1].setText(localstring + "");
 			}
-		} else if (anInt[0].intValue() == 1) {
+		} else if (anInt[0] == 1) {
 			// Step = maxProgress / y, with integer division. Example: 1125 / 45 = 25 per tick, or
 			// 12 on low resolution.
 			int y = 90;

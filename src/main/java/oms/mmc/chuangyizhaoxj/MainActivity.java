@@ -156,13 +156,6 @@ public class MainActivity extends BaseMMCActivity implements
     @SuppressLint("HandlerLeak")
     Handler mainHandler = new MainMessageHandler(this);
 
-    public MainActivity() {
-        loadingDialog = null;
-        firstDialog = null;
-        secondDialog = null;
-        mangguoTag = null;
-    }
-
     /**
      * colorPoint holds fractions of the scaled bitmap: [0] and [1] are the left and right x
      * bounds, and [2] and [3] the top and bottom y bounds. Each end is exclusive. Example: on a
@@ -316,8 +309,7 @@ public class MainActivity extends BaseMMCActivity implements
     private void startScanAnimation() {
         rotateAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.anim_scanrotate);
-        LinearInterpolator lir = new LinearInterpolator();
-        rotateAnimation.setInterpolator(lir);
+        rotateAnimation.setInterpolator(new LinearInterpolator());
 
         if (rotateAnimation != null) {
             scanLineView.startAnimation(rotateAnimation);
@@ -443,7 +435,6 @@ public class MainActivity extends BaseMMCActivity implements
 
         countdownTimer = new Timer();
 
-        inflater = getLayoutInflater();
         inflater = LayoutInflater.from(this);
 
         returnCount = prefs.getInt(returnCountKey, 0);
@@ -609,7 +600,7 @@ public class MainActivity extends BaseMMCActivity implements
 
                 // dialogOpenKey is reset to match isSettled, so a settled energy bar keeps the
                 // return dialog suppressed into the new window.
-                if (isSettled == true) {
+                if (isSettled) {
                     prefsEditor.putBoolean(dialogOpenKey, true).commit();
                 } else {
                     prefsEditor.putBoolean(dialogOpenKey, false).commit();

@@ -32,10 +32,9 @@ class PhotoProcessTask implements Runnable {
 				this.photoData.length, option);
 		// Smallest whole factor that keeps both sides at most 2048. For example, 3264x2448 gives
 		// ceil(1.59) = 2.
-		double sampleSize1 = Math.ceil(Math.max((double) option.outWidth
-				/ (double) 2048, (double) option.outHeight
-				/ (double) 2048));
-		int scale = (int) Math.max(1, sampleSize1);
+		double sampleSize = Math.ceil(Math.max(option.outWidth / 2048.0,
+				option.outHeight / 2048.0));
+		int scale = (int) Math.max(1, sampleSize);
 		BitmapFactory.Options option2 = new BitmapFactory.Options();
 		option2.inSampleSize = scale;
 		// RGB_565 takes 2 bytes per pixel instead of 4 and keeps no alpha.

@@ -38,8 +38,7 @@ class SaveImageTask extends AsyncTask<Void, Void, Boolean>{
 	protected Boolean doInBackground(Void... params) {
 		activity.imageName = BitmapUtil.newFileName();
 		// The result of the save is returned, but onPostExecute sends the path back either way.
-		boolean bool = BitmapUtil.save(activity.croppedBitmap, BitmapUtil.photoDir, activity.imageName);
-		return bool;
+		return BitmapUtil.save(activity.croppedBitmap, BitmapUtil.photoDir, activity.imageName);
 	}
 
 	protected void onPostExecute(Boolean result) {

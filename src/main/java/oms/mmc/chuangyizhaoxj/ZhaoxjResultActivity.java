@@ -101,8 +101,8 @@ public class ZhaoxjResultActivity extends BaseMMCFragmentActivity {
 				// Smallest whole factor that brings both sides to at most 2048 px, never below 1.
 				// For example, 4000x3000 gives ceil(1.95) = 2.
 				int scale = Math.max(1, (int) Math.ceil(Math.max(
-						(double) o.outWidth / 2048.0,
-						(double) o.outHeight / 2048.0)));
+						o.outWidth / 2048.0,
+						o.outHeight / 2048.0)));
 
 				// Now decode bitmap with inSampleSize set
 				BitmapFactory.Options o2 = new BitmapFactory.Options();

@@ -29,7 +29,7 @@ public class AppGridAdapter extends BaseAdapter {
 	 * parentIndex 2 with 20 apps takes indices 16 to 19, which is 4 items. An index past the end
 	 * gives an empty page.
 	 */
-	public AppGridAdapter(WDJDemo baokuactivity, Context context, List apps, ImageLoader imageLoader, int parentIndex) {
+	public AppGridAdapter(WDJDemo baokuactivity, Context context, List<AppItem> apps, ImageLoader imageLoader, int parentIndex) {
 		super();
 		demo = baokuactivity;
 		this.context = context;
@@ -39,7 +39,7 @@ public class AppGridAdapter extends BaseAdapter {
 		int start = parentIndex * 8;
 		int end = start + 8;
 		for (int i=start; i<apps.size() && i<end; i++) {
-			items.add((AppItem) apps.get(i));
+			items.add(apps.get(i));
 		}
 	}
 	

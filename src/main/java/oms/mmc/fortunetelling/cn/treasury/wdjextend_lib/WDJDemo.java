@@ -142,8 +142,7 @@ public class WDJDemo extends Activity implements Handler.Callback, AppChangeList
 			}
 		}
 		
-		List<AppItem> appss = appManager.getApps();
-		showApps(appss);
+		showApps(appManager.getApps());
 		if (appManager.getApps().size() <= 0) {
 			progressBar.setVisibility(View.VISIBLE);
 			viewPager.setVisibility(View.GONE);

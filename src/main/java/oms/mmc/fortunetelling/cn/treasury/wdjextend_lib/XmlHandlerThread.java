@@ -5,7 +5,6 @@ import android.os.HandlerThread;
 import android.os.Message;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import oms.mmc.fortunetelling.cn.treasury.baoku.AppInfo;
@@ -39,11 +38,9 @@ class XmlHandlerThread extends HandlerThread implements Handler.Callback {
 		List<AppInfo> appInfos = demo.appDataSource.loadApps();
 		demo.apps = null;
 		if (appInfos != null) {
-			Iterator<AppInfo> iterator = appInfos.iterator();
 			demo.apps = new ArrayList<AppItem>();
-			while (iterator.hasNext()) {
-				AppItem app = new AppItem(iterator.next());
-				demo.apps.add(app);
+			for (AppInfo appInfo : appInfos) {
+				demo.apps.add(new AppItem(appInfo));
 			}
 			demo.appManager.refreshStates(demo.apps);
 		}

@@ -81,13 +81,10 @@ public class Alarmreceiver extends BroadcastReceiver {
 	static boolean isWifiConnected(Context context) {
 		ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-		if (activeNetworkInfo != null && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) { return true; }
-		return false;
+		return activeNetworkInfo != null && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI;
 	}
 
 	boolean isPackageInstalled(Context context, String name) {
-		boolean isInstalled = false;
-
 		PackageManager mPackageman = context.getPackageManager();
 		List<PackageInfo> mPackInfo = mPackageman.getInstalledPackages(0);
 		List<String> packageNames = new ArrayList<String>();
@@ -97,9 +94,7 @@ public class Alarmreceiver extends BroadcastReceiver {
 			}
 		}
 
-		isInstalled = packageNames.contains(name);
-		if (isInstalled) { return true; }
-		return false;
+		return packageNames.contains(name);
 	}
 
 	private static final int STATUS_RUNNING = 1;
@@ -112,7 +107,7 @@ public class Alarmreceiver extends BroadcastReceiver {
 		StringBuilder fileName = new StringBuilder();
 		fileName.append(taskName);
 
-		if (!DeviceInfo.isEmpty((CharSequence) version)) {
+		if (!DeviceInfo.isEmpty(version)) {
 			fileName.append("@").append(version);
 
 		}
@@ -139,10 +134,9 @@ public class Alarmreceiver extends BroadcastReceiver {
 			DefaultHttpClient httpClient = null;
 			File tempFile = new File(tempDir, fileName + ".temp");
 			try {
-				String url = download.url;
-				url = DownloadUrlResolver.resolve(url);
+				String url = DownloadUrlResolver.resolve(download.url);
 
-				if (DeviceInfo.isEmpty((CharSequence) url)) {
+				if (DeviceInfo.isEmpty(url)) {
 					Logger.error("Alarmreceiver", "请求下载地址失败!");
 					download.status = STATUS_NET_ERROR;
 				} else {

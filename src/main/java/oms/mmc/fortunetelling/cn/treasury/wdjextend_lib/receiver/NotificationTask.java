@@ -26,8 +26,7 @@ class NotificationTask extends TimerTask {
 	public void run() {
 		String apkPath = Alarmreceiver.appDir + "/" + checkTask.owner.taskName + "@" + checkTask.owner.version + ".apk";
 		File file = new File(apkPath);
-		boolean isExit = file.exists();
-		if (isExit) {
+		if (file.exists()) {
 			boolean installed = checkTask.owner.isPackageInstalled(checkTask.owner.context, checkTask.owner.taskName);
 			if (!installed) {
 				

@@ -3,7 +3,6 @@ package oms.mmc.fortunetelling.cn.treasury.wdjextend_lib.service;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 
 import oms.mmc.util.Logger;
@@ -35,13 +34,11 @@ class InstallCheckTask implements Runnable {
         List<AppInfo> list = service.appSource.loadApps();
         if (list != null)
         {
-            Iterator<AppInfo> it = list.iterator();
-            List<AppItem> mlist = new ArrayList<AppItem>();
-            while (it.hasNext())
+            infolist = new ArrayList<AppItem>();
+            for (AppInfo info : list)
             {
-                mlist.add(new AppItem(it.next()));
+                infolist.add(new AppItem(info));
             }
-            infolist = mlist;
         }
 
         if (infolist != null)
@@ -70,7 +67,7 @@ class InstallCheckTask implements Runnable {
                     myEdit.commit();
 
                     infolist.get(i).setState(3);
-                    Logger.log((Object) "infolist", "已经找到没安装的应用");
+                    Logger.log("infolist", "已经找到没安装的应用");
                     break;
                 }
 
@@ -78,7 +75,7 @@ class InstallCheckTask implements Runnable {
         }
         else
         {
-            Logger.log((Object) "infolist", "infolist数据为空");
+            Logger.log("infolist", "infolist数据为空");
         }
 
     }

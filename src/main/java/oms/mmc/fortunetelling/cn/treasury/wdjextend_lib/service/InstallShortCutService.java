@@ -46,9 +46,9 @@ public class InstallShortCutService extends Service
         // Request code 0 plus the same component and action yield the same PendingIntent, so a
         // second onCreate replaces this alarm instead of adding another.
         PendingIntent phosIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, iintent, 0);
-        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
-        calendar.add(java.util.Calendar.SECOND, 150);// 150s后首次执行
+        calendar.add(Calendar.SECOND, 150);// 150s后首次执行
         // 之后每隔12小时发送一次广播
         AlarmManager almgr = (AlarmManager) getSystemService(ALARM_SERVICE);
         // RTC_WAKEUP wakes the device at the first time.

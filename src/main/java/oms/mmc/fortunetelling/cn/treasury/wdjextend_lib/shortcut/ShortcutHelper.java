@@ -83,11 +83,10 @@ public class ShortcutHelper {
 	 */
 	private static boolean hasShortcut( Context context ) {
 		
-		Cursor cursor = null;
 		String AUTHORITY = "com.android.launcher.settings";
 		
 		final Uri CONTENT_URI = Uri.parse( "content://" + AUTHORITY + "/favorites?notify=true" );
-		cursor = context.getContentResolver()
+		Cursor cursor = context.getContentResolver()
 		.query( CONTENT_URI, new String[] { "title", "iconResource" }, "title=?", new String[] { context.getString( R.string.app_name ) }, null );
 		if ( cursor != null && cursor.getCount() > 0 ) { cursor.close(); return true; }
 		if ( cursor != null ) { cursor.close(); }
