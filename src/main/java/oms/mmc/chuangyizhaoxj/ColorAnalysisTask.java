@@ -53,13 +53,13 @@ class ColorAnalysisTask extends AsyncTask {
 	/**
 	 * Runs in the background. Reads only the first bitmap and cropRatios set in onPreExecute.
 	 */
-	protected Integer analyze(Bitmap... bitmap_array) {
-		int heightInt = bitmap_array[0].getHeight();
-		int widthInt = bitmap_array[0].getWidth();
-		Logger.d("hight" + heightInt + ",with:" + widthInt);
-		byte byteVar = 120;
+	protected Integer analyze(Bitmap... bitmaps) {
+		int height = bitmaps[0].getHeight();
+		int width = bitmaps[0].getWidth();
+		Logger.d("hight" + height + ",with:" + width);
+		byte refreshInterval = 120;
 		if (DeviceInfo.isLowResolution()) {
-			byteVar = 50;
+			refreshInterval = 50;
 		}
 		byte wSteps = 16;
 		byte hSteps = 8;
@@ -69,12 +69,12 @@ class ColorAnalysisTask extends AsyncTask {
 		}
 		// The first message is the bar maximum: crop area divided by the sampling grid. Example:
 		// 800 high, 600 wide, state 0: 320 * 450 / 128 = 1125.
-		publishProgress(new Integer[]{(int)(heightInt * (cropRatios[3] - cropRatios[2]) * (widthInt * (cropRatios[1] - cropRatios[0])) / (wSteps * hSteps))});
-		for (int i2 = Math.round(heightInt * cropRatios[2]); i2 < Math.round(heightInt * cropRatios[3]); i2 += hSteps) {
-			for (int j2 = Math.round(widthInt * cropRatios[0]); j2 < Math.round(widthInt * cropRatios[1]); j2 += wSteps) {
+		publishProgress(new Integer[]{(int)(height * (cropRatios[3] - cropRatios[2]) * (width * (cropRatios[1] - cropRatios[0])) / (wSteps * hSteps))});
+		for (int y = Math.round(height * cropRatios[2]); y < Math.round(height * cropRatios[3]); y += hSteps) {
+			for (int x = Math.round(width * cropRatios[0]); x < Math.round(width * cropRatios[1]); x += wSteps) {
 				// getPixel takes column then row. A refresh (0) goes out on the first matched pixel
-				// once counter has reached byteVar; counter then restarts.
-				if (colorMatcher.matches(bitmap_array[0].getPixel(j2, i2)) && counter - byteVar >= 0) {
+				// once counter has reached refreshInterval; counter then restarts.
+				if (colorMatcher.matches(bitmaps[0].getPixel(x, y)) && counter - refreshInterval >= 0) {
 					publishProgress(new Integer[]{0});
 					counter = 0;
 				}
@@ -88,8 +88,8 @@ class ColorAnalysisTask extends AsyncTask {
 			publishProgress(new Integer[]{1});
 			try {
 				Thread.sleep(10L);
-			} catch (InterruptedException localInterruptedException) {
-				localInterruptedException.printStackTrace();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
 			}
 		}
 		return 1;
@@ -122,33 +122,33 @@ class ColorAnalysisTask extends AsyncTask {
 		super.onPreExecute();
 	}
 
-	protected void logic4AnalysisDone(Integer result){
-		int[] iscores = colorMatcher.getCounts();
-		String localstring = ColorMatcher.describe(colorMatcher.getRanking());
-		PhotoStorage.saveCounts(activity.getActivity(), iscores);
+	protected void onAnalysisDone(Integer result){
+		int[] counts = colorMatcher.getCounts();
+		String description = ColorMatcher.describe(colorMatcher.getRanking());
+		PhotoStorage.saveCounts(activity.getActivity(), counts);
 		PhotoStorage.saveMatchResult(activity.getActivity(), colorMatcher.getMatchResult());
-		PhotoStorage.saveDescription(activity.getActivity(), localstring);
+		PhotoStorage.saveDescription(activity.getActivity(), description);
 		super.onPostExecute(result);
 		// Results are saved first, so the result screen can read them when it opens 1 s later.
 		new Handler().postDelayed(new OpenResultRunnable(this), 1000L);
 	}
 
-	protected void updateProgress(Integer... anInt) {
+	protected void updateProgress(Integer... values) {
 		// The first message is always taken as the total, even if it is 0 or 1. Later, only 0 and
 		// 1 mean anything.
 		if (maxProgress < 0) {
-			maxProgress = anInt[0];
+			maxProgress = values[0];
 			PhotoStorage.saveTotal(activity.getActivity(), maxProgress + "");
 			for (ProgressBar progressBar : activity.progressBars) {
 				progressBar.setMax(maxProgress);
 			}
-		} else if (anInt[0] == 0) {
-			for (int i1 = 0; i1 < 5; i1++) {
-				int localstring = colorMatcher.getCounts()[i1];
-				activity.progressBars[i1].setProgress(localstring);
-				progressViews[i1].setText(localstring + "");
+		} else if (values[0] == 0) {
+			for (int i = 0; i < 5; i++) {
+				int count = colorMatcher.getCounts()[i];
+				activity.progressBars[i].setProgress(count);
+				progressViews[i].setText(count + "");
 			}
-		} else if (anInt[0] == 1) {
+		} else if (values[0] == 1) {
 			// Step = maxProgress / y, with integer division. Example: 1125 / 45 = 25 per tick, or
 			// 12 on low resolution.
 			int y = 90;
@@ -174,22 +174,22 @@ class ColorAnalysisTask extends AsyncTask {
 				activity.progressBars[z].setProgress(x);
 			}
 		}
-		super.onProgressUpdate(anInt);
+		super.onProgressUpdate(values);
 	}
 
 	@Override
-	protected void onProgressUpdate(Object[] aobj) {
-		updateProgress((Integer[]) aobj);
+	protected void onProgressUpdate(Object[] values) {
+		updateProgress((Integer[]) values);
 	}
 
 	@Override
-	protected Object doInBackground(Object[] aobj) {
-		return analyze((Bitmap[]) aobj);
+	protected Object doInBackground(Object[] params) {
+		return analyze((Bitmap[]) params);
 	}
 
 	@Override
 	protected void onPostExecute(Object obj) {
-		logic4AnalysisDone((Integer) obj);
+		onAnalysisDone((Integer) obj);
 	}
 
 

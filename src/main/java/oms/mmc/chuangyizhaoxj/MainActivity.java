@@ -200,15 +200,15 @@ public class MainActivity extends BaseMMCActivity implements
         // and handleMessage sets their content.
         loadingDialog.setCancelable(false);
 
-        AlertDialog.Builder mDialog = new AlertDialog.Builder(
+        AlertDialog.Builder builder = new AlertDialog.Builder(
                 MainActivity.this);
-        mDialog.setCancelable(true);
-        firstDialog = mDialog.create();
+        builder.setCancelable(true);
+        firstDialog = builder.create();
 
 
-        mDialog = new AlertDialog.Builder(MainActivity.this);
-        mDialog.setCancelable(true);
-        secondDialog = mDialog.create();
+        builder = new AlertDialog.Builder(MainActivity.this);
+        builder.setCancelable(true);
+        secondDialog = builder.create();
 
     }
 
@@ -373,13 +373,13 @@ public class MainActivity extends BaseMMCActivity implements
         panelView.setVisibility(View.VISIBLE);
         galleryButton.setClickable(false);
         final View dialogView = findViewById(R.id.photo_editor_camera_dialog);
-        ObjectAnimator alphaAnim2 = ObjectAnimator.ofFloat(dialogView, "alpha", 0.0f, 1.0f);
-        alphaAnim2.setRepeatCount(ObjectAnimator.INFINITE);
+        ObjectAnimator blinkAnim = ObjectAnimator.ofFloat(dialogView, "alpha", 0.0f, 1.0f);
+        blinkAnim.setRepeatCount(ObjectAnimator.INFINITE);
         // The hint fades in and out every 500 ms without end.
-        alphaAnim2.setRepeatMode(ObjectAnimator.REVERSE);
-        alphaAnim2.setDuration(500).start();
+        blinkAnim.setRepeatMode(ObjectAnimator.REVERSE);
+        blinkAnim.setDuration(500).start();
         findViewById(R.id.photo_editor_tiao).setOnClickListener(
-                new StartAnimationClickListener(this, alphaAnim2));
+                new StartAnimationClickListener(this, blinkAnim));
     }
 
     void hidePanel() {
@@ -390,8 +390,8 @@ public class MainActivity extends BaseMMCActivity implements
         // so it slides in from below. With a measured height of 0 it just appears.
         float fromY = ViewHelper.getY(slideLayout);
         ViewHelper.setY(slideLayout, fromY + slideLayout.getMeasuredHeight());
-        ObjectAnimator dialogval4 = ObjectAnimator.ofFloat(slideLayout, "y", fromY);
-        dialogval4.start();
+        ObjectAnimator slideAnim = ObjectAnimator.ofFloat(slideLayout, "y", fromY);
+        slideAnim.start();
     }
 
 
@@ -647,19 +647,19 @@ public class MainActivity extends BaseMMCActivity implements
                     secondDialog.getWindow().setType(
                             WindowManager.LayoutParams.TYPE_SYSTEM_ALERT);
                     secondDialog.show();
-                    Window window1 = secondDialog.getWindow();
+                    Window countdownWindow = secondDialog.getWindow();
                     secondDialog.setContentView(secondDialogLayout);
                     // 300 x 200 dp is converted to pixels for the current density. At density 2.0
                     // this is 600 x 400 px. setLayout runs after show() so this size replaces the
                     // dialog's default.
-                    int width1 = (int) TypedValue.applyDimension(
+                    int countdownWidth = (int) TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 300, this.getResources()
                                     .getDisplayMetrics());
-                    int height1 = (int) TypedValue.applyDimension(
+                    int countdownHeight = (int) TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 200, this.getResources()
                                     .getDisplayMetrics());
 
-                    window1.setLayout(width1, height1);
+                    countdownWindow.setLayout(countdownWidth, countdownHeight);
 
                     // 对话框已显示在本页面上时停止计时
                     if (secondDialog.isShowing() && getTopActivityName().equals("oms.mmc.chuangyizhaoxj.MainActivity")) {
@@ -708,7 +708,7 @@ public class MainActivity extends BaseMMCActivity implements
     }
 
     @Override
-    public void onAccuracyChanged(Sensor arg0, int arg1) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
 
     }
 

@@ -17,9 +17,9 @@ class OpenResultRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		Intent localIntent = new Intent();
-		localIntent.setClass(task.activity.getActivity(), ZhaoxjResultActivity.class);
-		task.activity.getActivity().startActivity(localIntent);
+		Intent intent = new Intent();
+		intent.setClass(task.activity.getActivity(), ZhaoxjResultActivity.class);
+		task.activity.getActivity().startActivity(intent);
 		task.activity.getActivity().finish();
 		// Called right after startActivity and finish, where Android applies the override
 		// transition.

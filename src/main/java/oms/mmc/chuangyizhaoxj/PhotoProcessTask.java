@@ -25,23 +25,23 @@ class PhotoProcessTask implements Runnable {
 	@Override
 	public void run() {
 		// Framing small-sized bitmap
-		BitmapFactory.Options option = new BitmapFactory.Options();
+		BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
 		// First pass reads only the dimensions and allocates no pixels.
-		option.inJustDecodeBounds = true;
+		boundsOptions.inJustDecodeBounds = true;
 		BitmapFactory.decodeByteArray(this.photoData, 0,
-				this.photoData.length, option);
+				this.photoData.length, boundsOptions);
 		// Smallest whole factor that keeps both sides at most 2048. For example, 3264x2448 gives
 		// ceil(1.59) = 2.
-		double sampleSize = Math.ceil(Math.max(option.outWidth / 2048.0,
-				option.outHeight / 2048.0));
+		double sampleSize = Math.ceil(Math.max(boundsOptions.outWidth / 2048.0,
+				boundsOptions.outHeight / 2048.0));
 		int scale = (int) Math.max(1, sampleSize);
-		BitmapFactory.Options option2 = new BitmapFactory.Options();
-		option2.inSampleSize = scale;
+		BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+		decodeOptions.inSampleSize = scale;
 		// RGB_565 takes 2 bytes per pixel instead of 4 and keeps no alpha.
-		option2.inPreferredConfig = Bitmap.Config.RGB_565;
+		decodeOptions.inPreferredConfig = Bitmap.Config.RGB_565;
 		this.callback.mainActivity.originalBitmap = BitmapFactory
 				.decodeByteArray(this.photoData, 0,
-						this.photoData.length, option2);
+						this.photoData.length, decodeOptions);
 		
 		try {
 			Logger.d("===model====" + Build.MODEL);		

@@ -21,7 +21,7 @@ class PhotoTakenCallback implements Camera.PictureCallback {
 		// Records the camera facing, then decodes and saves on a separate thread so this callback
 		// returns at once.
 		this.mainActivity.requestState = this.mainActivity.cameraPreview.cameraFacing;
-		Thread thdProcessPicture = new Thread(new PhotoProcessTask(this, data));
-		thdProcessPicture.start();
+		Thread processThread = new Thread(new PhotoProcessTask(this, data));
+		processThread.start();
 	}
 }

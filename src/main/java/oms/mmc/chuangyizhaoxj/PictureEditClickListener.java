@@ -19,11 +19,11 @@ class PictureEditClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View view) {
 		MobclickAgent.onEvent(activity.getActivity(), "Chuanyi_picture");
-		Intent localIntent = new Intent();
-		localIntent.setClass(activity.getActivity(), ZhaoxjEditActivity.class);
+		Intent intent = new Intent();
+		intent.setClass(activity.getActivity(), ZhaoxjEditActivity.class);
 		// Request code 1; SaveImageTask finishes the edit screen with result code 1 and an
 		// "imageName" extra.
-		activity.startActivityForResult(localIntent, 1);
+		activity.startActivityForResult(intent, 1);
 	}
 
 }

@@ -18,12 +18,12 @@ class ResultBackClickListener implements View.OnClickListener {
 	public void onClick(View view) {
 		// The bitmap is freed before leaving, since this screen finishes right after.
 		activity.recycleBitmap();
-		Intent localIntent = new Intent();
+		Intent intent = new Intent();
 		// "tag" tells MainActivity which screen sent it back.
-		localIntent.putExtra("tag", "ZhaoxjResultActivity");
-		localIntent.setClassName(activity.getBaseActivity(), "oms.mmc.chuangyizhaoxj.MainActivity");
-		localIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		activity.startActivity(localIntent);
+		intent.putExtra("tag", "ZhaoxjResultActivity");
+		intent.setClassName(activity.getBaseActivity(), "oms.mmc.chuangyizhaoxj.MainActivity");
+		intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		activity.startActivity(intent);
 		activity.finish();
 	}
 

@@ -36,7 +36,7 @@ class ResultPageChangeListener implements ViewPager.OnPageChangeListener {
 		activity.radioGroup.check(activity.radioGroup.getChildAt(index).getId());
 	}
 
-	public void onPageScrolled(int index, float arg1, int arg2) {
+	public void onPageScrolled(int index, float positionOffset, int positionOffsetPixels) {
 		// Only page 0 is told about scrolling.
 		if (index == 0) {
 			((FirstResultPage) activity.pagerAdapter.getPage(index)).onPageScrolled();
@@ -44,7 +44,7 @@ class ResultPageChangeListener implements ViewPager.OnPageChangeListener {
 	}
 
 	@Override
-	public void onPageScrollStateChanged(int arg0) {
+	public void onPageScrollStateChanged(int state) {
 
 	}
 

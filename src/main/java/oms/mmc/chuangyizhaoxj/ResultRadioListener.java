@@ -10,8 +10,8 @@ class ResultRadioListener implements RadioGroup.OnCheckedChangeListener {
 	}
 
 	@Override
-	public void onCheckedChanged(RadioGroup radioGroup, int i) {
-		activity.viewPager.setCurrentItem(radioGroup.indexOfChild(radioGroup.findViewById(i)));
+	public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+		activity.viewPager.setCurrentItem(radioGroup.indexOfChild(radioGroup.findViewById(checkedId)));
 	}
 
 }

@@ -15,7 +15,7 @@ class ResultTouchBlocker implements View.OnTouchListener {
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View v, MotionEvent event) {
 		// Returning true consumes the touch, so the view gets nothing while enabled is false.
 		return !ZhaoxjResultActivity.enabled;
 	}

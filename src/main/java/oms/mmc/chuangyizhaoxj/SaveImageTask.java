@@ -44,11 +44,11 @@ class SaveImageTask extends AsyncTask<Void, Void, Boolean>{
 	protected void onPostExecute(Boolean result) {
 		super.onPostExecute(result);
 		dialog.dismiss();
-		Intent localIntent = new Intent();
-		localIntent.setClassName(activity, "oms.mmc.chuangyizhaoxj.MainActivity");
-		localIntent.putExtra("imageName", BitmapUtil.photoDir + "/" + activity.imageName);
+		Intent intent = new Intent();
+		intent.setClassName(activity, "oms.mmc.chuangyizhaoxj.MainActivity");
+		intent.putExtra("imageName", BitmapUtil.photoDir + "/" + activity.imageName);
 		// Result code 1; the extra holds the full path, directory plus "/" plus file name.
-		activity.setResult(1, localIntent);
+		activity.setResult(1, intent);
 		activity.finish();
 	}
 

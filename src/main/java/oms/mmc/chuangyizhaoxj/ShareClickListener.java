@@ -26,11 +26,11 @@ class ShareClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		ViewGroup vg = (ViewGroup) resultActivity.getActivity()
+		ViewGroup contentFrame = (ViewGroup) resultActivity.getActivity()
 				.findViewById(android.R.id.content);
 		// The first child of the content frame is this activity's own layout, and that view is
 		// captured for the screenshot.
-		View displayView = vg.getChildAt(0);
+		View displayView = contentFrame.getChildAt(0);
 
 		// 统计分享
 		MobclickAgent.onEvent(resultActivity.getActivity(), "Chuangyi_share");
@@ -40,7 +40,7 @@ class ShareClickListener implements View.OnClickListener {
 				.getAnalysisResult();
 		// Stored values are comma-separated. The first shape entry must parse as an int and the
 		// result values need at least three entries, or this throws.
-		String result2 = String.format(
+		String shareText = String.format(
 				resultActivity.getString(R.string.zhaoxj_result_share),
 				ShapeCalculator.getShapeName(Integer.valueOf(PhotoStorage
 						.getShapeData(resultActivity.getActivity()).split(",")[0])),
@@ -50,7 +50,7 @@ class ShareClickListener implements View.OnClickListener {
 				PhotoStorage.getResultText(resultActivity.getActivity()), analysisResult);
 
 		String shapeUrl = resultActivity.getString(R.string.zhaoxj_setting_shapeurl);
-		result2 += String.format(shapeUrl, resultActivity.getPackageName());
+		shareText += String.format(shapeUrl, resultActivity.getPackageName());
 
 		String shareTitle = resultActivity.getString(R.string.zhaoxj_app_name);
 
@@ -62,6 +62,6 @@ class ShareClickListener implements View.OnClickListener {
 				90,
 				Bitmap.Config.RGB_565,
 				shareTitle,
-				shareTitle, result2);
+				shareTitle, shareText);
 	}
 }

@@ -65,14 +65,14 @@ public class ZhaoxjResultActivity extends BaseMMCFragmentActivity {
 	private void initViewPager() {
 		viewPager = (ViewPager) findViewById(R.id.zhaoxj_resul_viewpager);
 		List<Fragment> fragments = new ArrayList<Fragment>();
-		FirstResultPage p1 = new FirstResultPage();
-		FortuneFragment p2 = new FortuneFragment();
-		SecondResultPage p3 = new SecondResultPage();
+		FirstResultPage firstPage = new FirstResultPage();
+		FortuneFragment fortunePage = new FortuneFragment();
+		SecondResultPage secondPage = new SecondResultPage();
 		// Page order is FirstResultPage, SecondResultPage, FortuneFragment, and pager index
-		// follows this order, not the variable names.
-		fragments.add(p1);
-		fragments.add(p3);
-		fragments.add(p2);
+		// follows this order.
+		fragments.add(firstPage);
+		fragments.add(secondPage);
+		fragments.add(fortunePage);
 		pagerAdapter = new TreasuryApplication(obtainFragmentManager(), fragments);
 		viewPager.setAdapter(pagerAdapter);
 		// With only three pages, a limit of 3 keeps every page alive, so switching pages never
@@ -91,28 +91,28 @@ public class ZhaoxjResultActivity extends BaseMMCFragmentActivity {
 		if (photoUri != null) {
 			try {
 				// Decode image size
-				BitmapFactory.Options o = new BitmapFactory.Options();
+				BitmapFactory.Options boundsOptions = new BitmapFactory.Options();
 				// First pass reads only the dimensions and allocates no pixels.
-				o.inJustDecodeBounds = true;
+				boundsOptions.inJustDecodeBounds = true;
 
-				FileInputStream fis = new FileInputStream(photoUri);
-				BitmapFactory.decodeStream(fis, null, o);
-				fis.close();
+				FileInputStream stream = new FileInputStream(photoUri);
+				BitmapFactory.decodeStream(stream, null, boundsOptions);
+				stream.close();
 				// Smallest whole factor that brings both sides to at most 2048 px, never below 1.
 				// For example, 4000x3000 gives ceil(1.95) = 2.
 				int scale = Math.max(1, (int) Math.ceil(Math.max(
-						o.outWidth / 2048.0,
-						o.outHeight / 2048.0)));
+						boundsOptions.outWidth / 2048.0,
+						boundsOptions.outHeight / 2048.0)));
 
 				// Now decode bitmap with inSampleSize set
-				BitmapFactory.Options o2 = new BitmapFactory.Options();
-				o2.inSampleSize = scale;
+				BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+				decodeOptions.inSampleSize = scale;
 
 				// A new stream is opened because the first decode has already read the previous
 				// one.
-				fis = new FileInputStream(photoUri);
-				bitmap = BitmapFactory.decodeStream(fis, null, o2);
-				fis.close();
+				stream = new FileInputStream(photoUri);
+				bitmap = BitmapFactory.decodeStream(stream, null, decodeOptions);
+				stream.close();
 
 				photoView.setImageBitmap(bitmap);
 				photoView.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -11,9 +11,9 @@ class AppClickListener implements View.OnClickListener {
 	final AppGridAdapter adapter;
 	final int position;
 	
-	AppClickListener(AppGridAdapter appgridadapter, int j) {
-		adapter = appgridadapter;
-		position = j;
+	AppClickListener(AppGridAdapter appGridAdapter, int position) {
+		adapter = appGridAdapter;
+		this.position = position;
 	}
 
 	@Override

@@ -29,9 +29,9 @@ public class AppGridAdapter extends BaseAdapter {
 	 * parentIndex 2 with 20 apps takes indices 16 to 19, which is 4 items. An index past the end
 	 * gives an empty page.
 	 */
-	public AppGridAdapter(WDJDemo baokuactivity, Context context, List<AppItem> apps, ImageLoader imageLoader, int parentIndex) {
+	public AppGridAdapter(WDJDemo wdjDemo, Context context, List<AppItem> apps, ImageLoader imageLoader, int parentIndex) {
 		super();
-		demo = baokuactivity;
+		demo = wdjDemo;
 		this.context = context;
 		this.imageLoader = imageLoader;
 		

@@ -8,8 +8,8 @@ import oms.mmc.app.WebBrowserActivity;
 class LinkClickListener implements android.view.View.OnClickListener {
 final WDJDemo demo;
 
-LinkClickListener(WDJDemo baokuactivity) {
-	demo = baokuactivity;
+LinkClickListener(WDJDemo wdjDemo) {
+	demo = wdjDemo;
 }
 @Override
 public void onClick(View v) {

@@ -5,8 +5,8 @@ import android.support.v4.view.ViewPager;
 class PageChangeListener implements ViewPager.OnPageChangeListener {
 final WDJDemo demo;
 
-PageChangeListener(WDJDemo baokuactivity) {
-	demo = baokuactivity;
+PageChangeListener(WDJDemo wdjDemo) {
+	demo = wdjDemo;
 }
 /**
  * Moves the enabled point from currentPage to position, then records position as the current page.

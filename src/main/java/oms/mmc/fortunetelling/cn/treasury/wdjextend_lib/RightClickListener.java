@@ -6,8 +6,8 @@ import oms.mmc.fortunetelling.cn.treasury.BaoKuActivity;
 
 class RightClickListener implements android.view.View.OnClickListener {
 final WDJDemo demo;
-RightClickListener(WDJDemo baokuactivity) {
-	demo = baokuactivity;
+RightClickListener(WDJDemo wdjDemo) {
+	demo = wdjDemo;
 }
 
 /**

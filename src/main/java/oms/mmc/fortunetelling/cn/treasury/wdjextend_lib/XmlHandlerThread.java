@@ -17,9 +17,9 @@ import oms.mmc.fortunetelling.cn.treasury.baoku.AppItem;
 class XmlHandlerThread extends HandlerThread implements Handler.Callback {
 	final WDJDemo demo;
 	
-	public XmlHandlerThread(WDJDemo baokuactivity) {
+	public XmlHandlerThread(WDJDemo wdjDemo) {
 		super("BaoKuXmlHandlerThread");
-		demo = baokuactivity;
+		demo = wdjDemo;
 	}
 
 	private Handler handler;

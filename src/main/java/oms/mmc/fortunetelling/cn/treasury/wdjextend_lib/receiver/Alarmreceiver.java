@@ -56,11 +56,11 @@ public class Alarmreceiver extends BroadcastReceiver {
 			if (path != null) {
 				File file = new File(path);
 				if (file.exists() && isInAppDir(file)) {
-					Intent intent2 = new Intent(Intent.ACTION_VIEW);
-					intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-					intent2.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
+					Intent installIntent = new Intent(Intent.ACTION_VIEW);
+					installIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					installIntent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
 					
-					this.context.startActivity(intent2);
+					this.context.startActivity(installIntent);
 				}
 			}
 		} else if (intent.getAction().equals("short")) {
@@ -85,12 +85,12 @@ public class Alarmreceiver extends BroadcastReceiver {
 	}
 
 	boolean isPackageInstalled(Context context, String name) {
-		PackageManager mPackageman = context.getPackageManager();
-		List<PackageInfo> mPackInfo = mPackageman.getInstalledPackages(0);
+		PackageManager packageManager = context.getPackageManager();
+		List<PackageInfo> packages = packageManager.getInstalledPackages(0);
 		List<String> packageNames = new ArrayList<String>();
-		if (mPackInfo != null) {
-			for (int i = 0; i < mPackInfo.size(); i++) {
-				packageNames.add(mPackInfo.get(i).packageName);
+		if (packages != null) {
+			for (int i = 0; i < packages.size(); i++) {
+				packageNames.add(packages.get(i).packageName);
 			}
 		}
 

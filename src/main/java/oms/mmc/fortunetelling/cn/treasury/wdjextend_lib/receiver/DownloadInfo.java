@@ -31,13 +31,13 @@ public class DownloadInfo implements Cloneable{
 		this.version = version;
 	}
 	 protected DownloadInfo duplicate() {
-		DownloadInfo mi = null;
+		DownloadInfo copy = null;
 		try {
-			mi = (DownloadInfo) super.clone();
+			copy = (DownloadInfo) super.clone();
 		} catch (CloneNotSupportedException e) {
 			Logger.printWithCause("Alarmreceiver","",e);
 		}
-		return mi;
+		return copy;
 	}
 	@Override
 	protected Object clone() {

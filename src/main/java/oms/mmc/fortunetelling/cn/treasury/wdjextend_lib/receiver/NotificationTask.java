@@ -40,8 +40,8 @@ class NotificationTask extends TimerTask {
 				intent.putExtra("path", apkPath);
 				RemoteViews contentView = new RemoteViews(checkTask.owner.context.getPackageName(), R.layout.notification_layout);
 				contentView.setTextViewText(R.id.notify_title, checkTask.owner.title);
-				String des = checkTask.owner.prefs.getString("des", "");
-				contentView.setTextViewText(R.id.notify_name, des);
+				String description = checkTask.owner.prefs.getString("des", "");
+				contentView.setTextViewText(R.id.notify_name, description);
 				Bitmap bitmap=ApkIconLoader.loadIcon(checkTask.owner.context,apkPath);
 				if(bitmap!=null){
 					contentView.setImageViewBitmap(R.id.notify_icon, bitmap);

@@ -33,7 +33,7 @@ class ScheduledCheckTask extends TimerTask {
 		int lastday=lastCal.get(Calendar.DAY_OF_MONTH);
 		Calendar current = Calendar.getInstance();
 		int curryear=current.get(Calendar.YEAR);
-		int currmonthe=current.get(Calendar.MONTH);
+		int currmonth=current.get(Calendar.MONTH);
 		int currday=current.get(Calendar.DAY_OF_MONTH);
 		
 		Logger.log( "Alarmreceiver",  owner.url);
@@ -48,7 +48,7 @@ class ScheduledCheckTask extends TimerTask {
 					owner.startDownload(owner.url, owner.taskName, owner.title, owner.version);
 				}
 			} else {
-				if(curryear!=lastyear||currmonthe!=lastmonth||currday!=lastday){
+				if(curryear!=lastyear||currmonth!=lastmonth||currday!=lastday){
 					 boolean isWifiConnected = Alarmreceiver.isWifiConnected(owner.context);
 					 if (isWifiConnected) {
 					 	owner.startDownload(owner.url, owner.taskName, owner.title,owner.version);

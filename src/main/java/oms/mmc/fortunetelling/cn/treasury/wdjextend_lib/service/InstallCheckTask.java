@@ -27,46 +27,46 @@ class InstallCheckTask implements Runnable {
     {
         int i;
 
-        List<AppItem> infolist = null;
+        List<AppItem> apps = null;
 
         // This runs on the worker thread. A null list is logged below, while an empty list writes
         // nothing to the settings.
         List<AppInfo> list = service.appSource.loadApps();
         if (list != null)
         {
-            infolist = new ArrayList<AppItem>();
+            apps = new ArrayList<AppItem>();
             for (AppInfo info : list)
             {
-                infolist.add(new AppItem(info));
+                apps.add(new AppItem(info));
             }
         }
 
-        if (infolist != null)
+        if (apps != null)
         {
-            for (i = 0; i < infolist.size(); i++)
+            for (i = 0; i < apps.size(); i++)
             {
-                // 遍历 infolist
-                AppInfo appInfo = infolist.get(i).getInfo();
+                // 遍历 apps
+                AppInfo appInfo = apps.get(i).getInfo();
                 // Only the first package in list order that is not installed is saved, and the
                 // break ends the scan after it.
                 if (!service.isInstalled(service.getApplicationContext(), appInfo.getPackageName()))
                 {
                     // The five keys overwrite the previous entry together. commit writes
                     // synchronously, which is acceptable off the main thread.
-                    SharedPreferences.Editor myEdit = service.settings.edit();
+                    SharedPreferences.Editor editor = service.settings.edit();
                     String apkurl = AppDataSource.buildUrl(appInfo.getUrl());
                     String taskname = appInfo.getPackageName();
                     String title = appInfo.getTitle();
                     String version = String.valueOf(appInfo.getVersion());
                     String des = appInfo.getDescription();
-                    myEdit.putString("url", apkurl);
-                    myEdit.putString("taskname", taskname);
-                    myEdit.putString("title", title);
-                    myEdit.putString("version", version);
-                    myEdit.putString("des", des);
-                    myEdit.commit();
+                    editor.putString("url", apkurl);
+                    editor.putString("taskname", taskname);
+                    editor.putString("title", title);
+                    editor.putString("version", version);
+                    editor.putString("des", des);
+                    editor.commit();
 
-                    infolist.get(i).setState(3);
+                    apps.get(i).setState(3);
                     Logger.log("infolist", "已经找到没安装的应用");
                     break;
                 }

@@ -41,30 +41,30 @@ public class InstallShortCutService extends Service
         /*
          * 设置定时器，定时向AlarmReceiver发送广播
 		 */
-        Intent iintent = new Intent(getApplicationContext(), Alarmreceiver.class);
-        iintent.setAction("short");
+        Intent alarmIntent = new Intent(getApplicationContext(), Alarmreceiver.class);
+        alarmIntent.setAction("short");
         // Request code 0 plus the same component and action yield the same PendingIntent, so a
         // second onCreate replaces this alarm instead of adding another.
-        PendingIntent phosIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, iintent, 0);
+        PendingIntent alarmPendingIntent = PendingIntent.getBroadcast(getApplicationContext(), 0, alarmIntent, 0);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(System.currentTimeMillis());
         calendar.add(Calendar.SECOND, 150);// 150s后首次执行
         // 之后每隔12小时发送一次广播
-        AlarmManager almgr = (AlarmManager) getSystemService(ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
         // RTC_WAKEUP wakes the device at the first time.
-        almgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, phosIntent);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, alarmPendingIntent);
         /**
          * 定时启动XiazaiService
          */
         Intent intent = new Intent(getApplicationContext(), XiazaiService.class);
         // This is a service PendingIntent for a different component, so it does not replace the
         // broadcast alarm above.
-        PendingIntent mintent = PendingIntent.getService(getApplicationContext(), 0, intent, 0);
-        Calendar calendars = Calendar.getInstance();
-        calendars.setTimeInMillis(System.currentTimeMillis());
-        calendars.add(Calendar.SECOND, 300);// 300s后首次执行，之后每隔12小时执行一次
-        AlarmManager alms = (AlarmManager) getSystemService(ALARM_SERVICE);
-        alms.setRepeating(AlarmManager.RTC_WAKEUP, calendars.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, mintent);
+        PendingIntent servicePendingIntent = PendingIntent.getService(getApplicationContext(), 0, intent, 0);
+        Calendar serviceCalendar = Calendar.getInstance();
+        serviceCalendar.setTimeInMillis(System.currentTimeMillis());
+        serviceCalendar.add(Calendar.SECOND, 300);// 300s后首次执行，之后每隔12小时执行一次
+        AlarmManager serviceAlarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
+        serviceAlarmManager.setRepeating(AlarmManager.RTC_WAKEUP, serviceCalendar.getTimeInMillis(), AlarmManager.INTERVAL_HALF_DAY, servicePendingIntent);
     }
 
     @Override

@@ -41,10 +41,10 @@ public class FolderIconBuilder {
 		int iconWidth = bg.getWidth();
 		int iconHeight = bg.getHeight();
 		Logger.log("FolderIcon", "iconWidth:" + iconWidth + "iconHeight:" + iconHeight);
-		Bitmap newOne = Bitmap.createBitmap(iconWidth, iconHeight, Bitmap.Config.ARGB_8888);
+		Bitmap icon = Bitmap.createBitmap(iconWidth, iconHeight, Bitmap.Config.ARGB_8888);
 
 		// 创建画布
-		Canvas canvas = new Canvas(newOne);
+		Canvas canvas = new Canvas(icon);
 		canvas.drawBitmap(bg, 0, 0, null);
 
 		// 创建矩阵
@@ -63,16 +63,16 @@ public class FolderIconBuilder {
 				float top = ((i / 2) * 2 + 1) * 8 + 8 + (i / 2) * halfIconWidth;
 
 				Drawable d = icons.get(i);
-				Bitmap iconbmp = ((BitmapDrawable) d).getBitmap();
-				iconWidth = iconbmp.getWidth();
-				iconHeight = iconbmp.getHeight();
+				Bitmap iconBitmap = ((BitmapDrawable) d).getBitmap();
+				iconWidth = iconBitmap.getWidth();
+				iconHeight = iconBitmap.getHeight();
 				matrix.setScale(halfIconWidth / iconWidth, halfIconWidth / iconWidth);
-				Logger.log("FolderIcon",  "iconbmp Width:" + iconbmp.getWidth() + "iconbmpHeight:" + iconbmp.getHeight());
-				Bitmap resizeIcon = Bitmap.createBitmap(iconbmp, 0, 0, iconWidth, iconHeight, matrix, true);
+				Logger.log("FolderIcon",  "iconbmp Width:" + iconBitmap.getWidth() + "iconbmpHeight:" + iconBitmap.getHeight());
+				Bitmap resizeIcon = Bitmap.createBitmap(iconBitmap, 0, 0, iconWidth, iconHeight, matrix, true);
 				canvas.drawBitmap(resizeIcon, left, top, null);
 			}
 		}
 
-		return newOne;
+		return icon;
 	}
 }

@@ -22,11 +22,11 @@ public class ShortcutHelper {
 	/**
 	 * 安装图标
 	 */
-	public static void installShortcut( Context context, int createwhat, boolean isfolder ) {
+	public static void installShortcut( Context context, int requiredCount, boolean isfolder ) {
 		
 		PreferenceManager.getDefaultSharedPreferences( context )
 		.edit()
-		.putInt( "key_create_time", createwhat )
+		.putInt( "key_create_time", requiredCount )
 		.commit();
 		
 		
@@ -34,25 +34,25 @@ public class ShortcutHelper {
 		
 		if ( isfolder ) {
 			FolderIconBuilder builder = new FolderIconBuilder( context );
-			Bitmap bt = builder.composeIcon( null );
+			Bitmap icon = builder.composeIcon( null );
 			String label = AppInfoHelper.getAppLabel( context );
-			createShortcut( context, bt, label );
+			createShortcut( context, icon, label );
 		}
 	}
 	
 	/**
 	 * 创建快捷方式图标
 	 */
-	public static void createShortcut( Context context, Bitmap iconbt, String label ) {
+	public static void createShortcut( Context context, Bitmap icon, String label ) {
 		SharedPreferences spf = PreferenceManager.getDefaultSharedPreferences( context );
-		int createwhat = spf.getInt( "key_create_add", 1 );
-		int swhentocreate = spf.getInt( "key_create_time", 0 );
-		boolean file = spf.getBoolean( "key_is_create", false );
-		Logger.print( "[installShortCut] 统计创建次数:" + createwhat + "  规定创建次数:" + swhentocreate + " file :" + file );
+		int createCount = spf.getInt( "key_create_add", 1 );
+		int requiredCount = spf.getInt( "key_create_time", 0 );
+		boolean isCreated = spf.getBoolean( "key_is_create", false );
+		Logger.print( "[installShortCut] 统计创建次数:" + createCount + "  规定创建次数:" + requiredCount + " file :" + isCreated );
 		if ( hasShortcut( context ) ) {
-		} else if ( !file ) {
-			if ( swhentocreate != -2 ) {
-				if ( !file && createwhat == swhentocreate ) {
+		} else if ( !isCreated ) {
+			if ( requiredCount != -2 ) {
+				if ( !isCreated && createCount == requiredCount ) {
 					spf.edit()
 					.putBoolean( "key_is_create", true )
 					.commit();
@@ -62,7 +62,7 @@ public class ShortcutHelper {
 			shortcut.setAction( "com.android.launcher.action.INSTALL_SHORTCUT" );
 			shortcut.putExtra( "android.intent.extra.shortcut.NAME", label );
 			shortcut.putExtra( "duplicate", false );
-			shortcut.putExtra( "android.intent.extra.shortcut.ICON", iconbt );
+			shortcut.putExtra( "android.intent.extra.shortcut.ICON", icon );
 			
 			Intent intent = new Intent();
 			intent.setAction( "oms.mmc.extend" );
@@ -73,7 +73,7 @@ public class ShortcutHelper {
 			context.sendBroadcast( shortcut );
 			
 			spf.edit()
-			.putInt( "key_create_add", ++createwhat )
+			.putInt( "key_create_add", ++createCount )
 			.commit();
 		}
 	}
