@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oms.mmc.app.fragment.BaseMMCFragmentActivity;
-import oms.mmc.chuangyizhaoxj.adapter.TreasuryApplication;
+import oms.mmc.chuangyizhaoxj.adapter.ResultPagerAdapter;
 import oms.mmc.chuangyizhaoxj.fragment.FirstResultPage;
 import oms.mmc.chuangyizhaoxj.fragment.FortuneFragment;
 import oms.mmc.chuangyizhaoxj.fragment.SecondResultPage;
@@ -35,7 +35,7 @@ public class ZhaoxjResultActivity extends BaseMMCFragmentActivity {
 	String[] titles;
 	ViewPager viewPager;
 	TextView topTextView;
-	TreasuryApplication pagerAdapter;
+	ResultPagerAdapter pagerAdapter;
 	RadioGroup radioGroup;
 
 	private ImageView photoView;
@@ -73,7 +73,7 @@ public class ZhaoxjResultActivity extends BaseMMCFragmentActivity {
 		fragments.add(firstPage);
 		fragments.add(secondPage);
 		fragments.add(fortunePage);
-		pagerAdapter = new TreasuryApplication(obtainFragmentManager(), fragments);
+		pagerAdapter = new ResultPagerAdapter(obtainFragmentManager(), fragments);
 		viewPager.setAdapter(pagerAdapter);
 		// With only three pages, a limit of 3 keeps every page alive, so switching pages never
 		// recreates a fragment.

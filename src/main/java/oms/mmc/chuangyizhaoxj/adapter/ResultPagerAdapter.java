@@ -10,10 +10,10 @@ import java.util.List;
  * 结果页的ViewPager适配器
  *
  */
-public class TreasuryApplication extends FragmentPagerAdapter {
+public class ResultPagerAdapter extends FragmentPagerAdapter {
 	private final List<Fragment> pages;
 
-	public TreasuryApplication(FragmentManager fm, List<Fragment> pages) {
+	public ResultPagerAdapter(FragmentManager fm, List<Fragment> pages) {
 		super(fm);
 		this.pages = pages;
 	}
